@@ -1,0 +1,10 @@
+package ballerina.sql._1;
+
+/**
+ * Holder with one value slot and a state number.
+ */
+public class $gen$$0046$0060start$0062Frame {
+
+    public Object _0;
+    public int state;
+}

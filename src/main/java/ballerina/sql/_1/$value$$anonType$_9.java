@@ -1,0 +1,137 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value for an anonymous record type with no declared fields, so all entries are held by the
+ * inherited map. A key that is not a BString fails with ClassCastException in get, putValue,
+ * containsKey and remove.
+ */
+public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    public static Object $anonType$_9$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        } else {
+            Object result = null;
+            int state = 0;
+            // Restore locals when resuming a suspended strand
+            if (strand.resumeIndex > 0) {
+                // Frames are popped in reverse of the order they were pushed, so resumeIndex is
+                // decremented before reading.
+                $anonType$_9$gen$$0046$0060init$0062Frame frame = ($anonType$_9$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+                result = frame._1;
+                self = frame.$__self;
+                state = frame.state;
+            }
+
+            switch (state) {
+                // State 0 falls through into case 1, and states 1 to 3 all return null without
+                // doing any work.
+                case 0:
+                    result = null;
+                case 1:
+                    break;
+                case 2:
+                    break;
+                case 3:
+                    break;
+                // An unknown state stores the current locals in a frame so they can be restored,
+                // then returns.
+                default:
+                    $anonType$_9$gen$$0046$0060init$0062Frame frame = new $anonType$_9$gen$$0046$0060init$0062Frame();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    strand.frames[strand.resumeIndex++] = frame;
+                    return result;
+            }
+            return result;
+        }
+    }
+
+    public V get(Object key) {
+        ((BString) key).getValue();
+        return (V) super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        ((BString) key).getValue();
+        return (V) super.putValue(key, value);
+    }
+
+    /**
+     * The returned set is a copy in insertion order, separate from the map.
+     */
+    public Set<Map.Entry<K, V>> entrySet() {
+        Set entries = new LinkedHashSet();
+        entries.addAll(super.entrySet());
+        return entries;
+    }
+
+    public boolean containsKey(Object key) {
+        ((BString) key).getValue();
+        return super.containsKey(key);
+    }
+
+    public Collection<V> values() {
+        List values = new ArrayList();
+        values.addAll(super.values());
+        return values;
+    }
+
+    public int size() {
+        int size = super.size();
+        // The count comes only from the inherited map because no declared fields are present.
+        size += 0;
+        return size;
+    }
+
+    public void clear() {
+        // Clearing is always refused.
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(Object key) {
+        ((BString) key).getValue();
+        // The freeze check comes first, so a frozen value is never changed by remove.
+        this.validateFreezeStatus();
+        return (V) super.remove(key);
+    }
+
+    public K[] getKeys() {
+        Set keys = new LinkedHashSet();
+        keys.addAll(super.keySet());
+        // The result array is always a BString[].
+        return (K[])(keys.toArray(new BString[keys.size()]));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] entries) {
+        super.populateInitialValues(entries);
+    }
+
+    public $value$$anonType$_9(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public $value$$anonType$_9(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$_9$gen$$0046$0060init$0062(strand, self);
+    }
+}
