@@ -1,0 +1,28 @@
+package example;
+
+import ballerina.sql._1.$_init;
+import ballerina.sql._1.creators.$_errors;
+import ballerina.sql._1.creators.$_records;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The README's example: a program that uses the module. It starts the module with the arguments it
+ * is given, then calls each job and prints what came back.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        $_init.main(args);
+
+        MapValue<String, Object> pool = $_records.createRecordValue("ConnectionPool");
+        System.out.println("ConnectionPool: " + pool);
+
+        MapValue detail = $_records.createRecordValue("record {| int errorCode; string? sqlState; anydata...; |}");
+        detail.put(StringUtils.fromString("errorCode"), 1045L);
+        detail.put(StringUtils.fromString("sqlState"), StringUtils.fromString("28000"));
+        System.out.println("DatabaseError: "
+                + $_errors.createErrorValue("DatabaseError", StringUtils.fromString("access denied"), null, detail));
+    }
+}

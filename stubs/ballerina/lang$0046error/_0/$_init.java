@@ -1,0 +1,9 @@
+// Stand-in for the 'lang.error' module that this module depends on: its name.
+package ballerina.lang$0046error._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static final Module $moduleName = new Module("ballerina", "lang.error", "0");
+}

@@ -1,0 +1,9 @@
+// Stand-in for the runtime's typedesc value interface.
+package io.ballerina.runtime.api.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+public interface BTypedesc {
+
+    Type getDescribingType();
+}

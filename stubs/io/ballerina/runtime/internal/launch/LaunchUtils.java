@@ -1,0 +1,111 @@
+// Stand-in for the runtime's launcher: reads the values of configurable variables from
+// '-Cname=value' arguments and 'name = value' lines of config files, checks each against its
+// variable's type and keeps it in ConfigMap. A variable of another module is named
+// 'module.name'. Arguments win over files; a value of the wrong type, an unknown name or a missing
+// required value ends with an error.
+package io.ballerina.runtime.internal.launch;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.configurable.ConfigMap;
+import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LaunchUtils {
+
+    private LaunchUtils() {
+    }
+
+    public static void initConfigurableVariables(Module rootModule, Map<Module, VariableKey[]> configurationData,
+                                                 String[] args, Path[] configFilePaths, String configContent) {
+        Map<String, VariableKey> keys = new HashMap<>();
+        configurationData.forEach((module, moduleKeys) -> {
+            for (VariableKey key : moduleKeys) {
+                keys.put(module.equals(rootModule) ? key.variable : module.getName() + "." + key.variable, key);
+            }
+        });
+        // name -> {value text, where it was given}
+        Map<String, String[]> given = new LinkedHashMap<>();
+        for (Path path : configFilePaths) {
+            try {
+                readLines(Files.readAllLines(path), path.toString(), given);
+            } catch (IOException e) {
+                throw error("cannot read config file '" + path + "': " + e.getMessage());
+            }
+        }
+        if (configContent != null) {
+            readLines(configContent.lines().toList(), "config content", given);
+        }
+        for (String arg : args) {
+            int equals = arg.indexOf('=');
+            if (arg.startsWith("-C") && equals > 2) {
+                given.put(arg.substring(2, equals).trim(), new String[]{arg.substring(equals + 1).trim(), arg});
+            }
+        }
+        given.forEach((name, value) -> {
+            VariableKey key = keys.get(name);
+            if (key == null) {
+                throw error("[" + value[1] + "] unknown configurable variable '" + name + "'");
+            }
+            ConfigMap.put(key, convert(key, value[0], value[1]));
+        });
+        for (VariableKey key : keys.values()) {
+            if (key.isRequired() && !ConfigMap.containsKey(key)) {
+                throw error("value not provided for required configurable variable '" + key.variable + "'");
+            }
+        }
+    }
+
+    private static void readLines(List<String> lines, String source, Map<String, String[]> given) {
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i).trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            int equals = line.indexOf('=');
+            if (equals < 1) {
+                throw error("[" + source + ":" + (i + 1) + "] expected 'name = value', found '" + line + "'");
+            }
+            given.put(line.substring(0, equals).trim(),
+                      new String[]{line.substring(equals + 1).trim(), source + ":" + (i + 1)});
+        }
+    }
+
+    private static Object convert(VariableKey key, String text, String source) {
+        Type type = key.type;
+        try {
+            if (type == PredefinedTypes.TYPE_INT) {
+                return Long.parseLong(text);
+            } else if (type == PredefinedTypes.TYPE_DECIMAL) {
+                return new DecimalValue(new BigDecimal(text));
+            } else if (type == PredefinedTypes.TYPE_FLOAT) {
+                return Double.parseDouble(text);
+            } else if (type == PredefinedTypes.TYPE_BOOLEAN && (text.equals("true") || text.equals("false"))) {
+                return Boolean.parseBoolean(text);
+            } else if (type == PredefinedTypes.TYPE_STRING) {
+                return StringUtils.fromString(text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")
+                                              ? text.substring(1, text.length() - 1) : text);
+            }
+        } catch (NumberFormatException e) {
+            // refused below
+        }
+        throw error("[" + source + "] configurable variable '" + key.variable + "' expects a value of type '"
+                    + type.getName() + "', found '" + text + "'");
+    }
+
+    private static ErrorValue error(String message) {
+        return new ErrorValue(StringUtils.fromString(message));
+    }
+}
