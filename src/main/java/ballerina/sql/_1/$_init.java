@@ -8,12 +8,14 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.configurable.VariableKey;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -227,6 +229,11 @@ public class $_init {
     static final String DEFAULT_MAX_CONNECTION_LIFE_TIME = "1800.0";
     static final long DEFAULT_MIN_IDLE_CONNECTIONS = 5L;
 
+    /**
+     * The module's global connection pool container, made by its init.
+     */
+    public static BObject globalPoolContainer;
+
     public static long SUCCESS_NO_INFO;
     public static long EXECUTION_FAILED;
 
@@ -329,7 +336,7 @@ public class $_init {
 
     /**
      * The module's init function: sets each configurable variable from its configured value, else
-     * from its default.
+     * from its default, then makes the global connection pool container.
      */
     public static Object $gen$$0046$0060init$0062(Strand strand) {
         if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
@@ -360,7 +367,7 @@ public class $_init {
                 _5 = $_string_constants.$bString4;
                 _9 = ConfigMap.containsKey(configurableKey(_5));
                 minIdleConnections = _9 ? (long) ConfigMap.get(configurableKey(_5)) : DEFAULT_MIN_IDLE_CONNECTIONS;
-                _0 = null;
+                _0 = $gen$ballerina$0047sql$00581$00460$00460$0046$0060init$00620(strand);
             case 1:
             case 2:
             case 3:
@@ -374,6 +381,48 @@ public class $_init {
         frame._4 = _4;
         frame._5 = _5;
         frame._9 = _9;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
+        return _0;
+    }
+
+    /**
+     * The init of the module's global connection pool container; an error its initializer returns
+     * is returned.
+     */
+    public static Object $gen$ballerina$0047sql$00581$00460$00460$0046$0060init$00620(Strand strand) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        Object _0 = null;
+        BObject _1 = null;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $gen$ballerina$0047sql$00581$00460$00460$0046$0060init$00620Frame frame =
+                    ($gen$ballerina$0047sql$00581$00460$00460$0046$0060init$00620Frame) strand.frames[--strand.resumeIndex];
+            _0 = frame._0;
+            _1 = frame._1;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                _1 = new $value$GlobalConnectionPoolContainer((BObjectType) $type$GlobalConnectionPoolContainer);
+                _0 = _1.call(strand, "$init$", new Object[0]);
+                if (strand.isYielded()) {
+                    state = 1;
+                    break;
+                }
+            case 1:
+                if (_0 instanceof BError) {
+                    return _0;
+                }
+                globalPoolContainer = _1;
+                return null;
+            default:
+                break;
+        }
+        $gen$ballerina$0047sql$00581$00460$00460$0046$0060init$00620Frame frame =
+                new $gen$ballerina$0047sql$00581$00460$00460$0046$0060init$00620Frame();
+        frame._0 = _0;
+        frame._1 = _1;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
         return _0;
