@@ -1,10 +1,13 @@
 package example;
 
 import ballerina.sql._1.$_init;
+import ballerina.sql._1.$value$VarcharValue;
 import ballerina.sql._1.creators.$_errors;
 import ballerina.sql._1.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -24,5 +27,9 @@ public class Example {
         detail.put(StringUtils.fromString("sqlState"), StringUtils.fromString("28000"));
         System.out.println("DatabaseError: "
                 + $_errors.createErrorValue("DatabaseError", StringUtils.fromString("access denied"), null, detail));
+
+        $value$VarcharValue varchar = new $value$VarcharValue((BObjectType) $_init.$type$VarcharValue);
+        varchar.call(new Strand(null, null, null, null, null), "$init$", new Object[]{StringUtils.fromString("abc"), true});
+        System.out.println("VarcharValue: " + varchar.get(StringUtils.fromString("value")));
     }
 }

@@ -1,0 +1,12 @@
+package ballerina.sql._1;
+
+/**
+ * Saved locals of StructValue's $init$ across a suspension.
+ */
+public class StructValue_$init$Frame {
+
+    public Object _1;
+    public Object _2;
+    public boolean _syn0;
+    public int state;
+}

@@ -1,0 +1,12 @@
+package ballerina.sql._1;
+
+/**
+ * Saved locals of VarBinaryValue's init across a suspension.
+ */
+public class VarBinaryValue_initFrame {
+
+    public Object _1;
+    public Object _2;
+    public boolean _syn0;
+    public int state;
+}
