@@ -1,10 +1,16 @@
 package example;
 
 import ballerina.sql._1.$_init;
+import ballerina.sql._1.QueryFunctions;
+import ballerina.sql._1.constants.$_bunion_type_constants;
 import ballerina.sql._1.creators.$_errors;
 import ballerina.sql._1.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -24,5 +30,16 @@ public class Example {
         detail.put(StringUtils.fromString("sqlState"), StringUtils.fromString("28000"));
         System.out.println("DatabaseError: "
                 + $_errors.createErrorValue("DatabaseError", StringUtils.fromString("access denied"), null, detail));
+
+        BObject query = QueryFunctions.arrayFlattenQuery(new Strand(null, null, null, null, null), new ArrayValue(
+                new Object[]{1L, StringUtils.fromString("a"), null},
+                new BArrayType($_bunion_type_constants.$unionType8, -1, false)), true);
+        ArrayValue strings = (ArrayValue) query.get(StringUtils.fromString("strings"));
+        StringBuilder quoted = new StringBuilder();
+        for (long i = 0; i < strings.size(); i++) {
+            quoted.append(i == 0 ? "\"" : ", \"").append(strings.get(i)).append('"');
+        }
+        System.out.println("ParameterizedQuery: strings [" + quoted + "], insertions "
+                + query.get(StringUtils.fromString("insertions")));
     }
 }
