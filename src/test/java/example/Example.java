@@ -2,12 +2,18 @@ package example;
 
 import ballerina.sql._1.$_init;
 import ballerina.sql._1.$value$VarcharValue;
+import ballerina.sql._1.QueryFunctions;
+import ballerina.sql._1.constants.$_bunion_type_constants;
 import ballerina.sql._1.creators.$_errors;
 import ballerina.sql._1.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -31,5 +37,15 @@ public class Example {
         $value$VarcharValue varchar = new $value$VarcharValue((BObjectType) $_init.$type$VarcharValue);
         varchar.call(new Strand(null, null, null, null, null), "$init$", new Object[]{StringUtils.fromString("abc"), true});
         System.out.println("VarcharValue: " + varchar.get(StringUtils.fromString("value")));
+        BObject query = QueryFunctions.arrayFlattenQuery(new Strand(null, null, null, null, null), new ArrayValue(
+                new Object[]{1L, StringUtils.fromString("a"), null},
+                new BArrayType($_bunion_type_constants.$unionType8, -1, false)), true);
+        ArrayValue strings = (ArrayValue) query.get(StringUtils.fromString("strings"));
+        StringBuilder quoted = new StringBuilder();
+        for (long i = 0; i < strings.size(); i++) {
+            quoted.append(i == 0 ? "\"" : ", \"").append(strings.get(i)).append('"');
+        }
+        System.out.println("ParameterizedQuery: strings [" + quoted + "], insertions "
+                + query.get(StringUtils.fromString("insertions")));
     }
 }
