@@ -20,12 +20,14 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.types.BTypedescType;
 import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.RefValue;
 import io.ballerina.runtime.internal.values.SimpleValue;
+import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -121,6 +123,9 @@ public class TypeChecker {
         if (type instanceof BTypedescType) {
             return value instanceof BTypedesc;
         }
+        if (type instanceof BXmlType) {
+            return value instanceof XmlValue;
+        }
         return value instanceof RefValue ref && ref.getType() == type;
     }
 
@@ -186,7 +191,7 @@ public class TypeChecker {
     }
 
     private static boolean isAnydata(Object value) {
-        if (value == null || isSimple(value)) {
+        if (value == null || isSimple(value) || value instanceof XmlValue) {
             return true;
         }
         if (value instanceof MapValue<?, ?> map) {

@@ -8,10 +8,14 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BObjectType;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class AbstractObjectValue implements BObject, RefValue {
 
     private final BObjectType type;
     private boolean frozen;
+    private final Map<String, Object> nativeData = new HashMap<>();
 
     public AbstractObjectValue(BObjectType type) {
         this.type = type;
@@ -36,6 +40,16 @@ public abstract class AbstractObjectValue implements BObject, RefValue {
                     + "': expected value of type '" + field.getFieldType().getName() + "', found '"
                     + TypeChecker.getTypeName(value) + "'"));
         }
+    }
+
+    @Override
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
+    }
+
+    @Override
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
     }
 
     @Override
