@@ -1,11 +1,22 @@
 package example;
 
 import ballerina.sql._1.$_init;
+import ballerina.sql._1.$value$ProcedureCallResult;
+import ballerina.sql._1.$value$ResultIterator;
 import ballerina.sql._1.creators.$_errors;
 import ballerina.sql._1.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.StreamValue;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 /**
  * The README's example: a program that uses the module. It starts the module with the arguments it
@@ -24,5 +35,42 @@ public class Example {
         detail.put(StringUtils.fromString("sqlState"), StringUtils.fromString("28000"));
         System.out.println("DatabaseError: "
                 + $_errors.createErrorValue("DatabaseError", StringUtils.fromString("access denied"), null, detail));
+
+        Strand strand = new Strand(null, null, null, null, null);
+        Connection connection = DriverManager.getConnection("jdbc:hsqldb:mem:example", "SA", "");
+        Statement statement = connection.createStatement();
+        statement.execute("CREATE TABLE book (id INT, title VARCHAR(40), price DECIMAL(6,2))");
+        statement.execute("INSERT INTO book VALUES (1, 'Dune', 9.99), (2, 'Emma', 4.50), (3, 'Ulysses', 12.00)");
+        BObject rows = new $value$ResultIterator((BObjectType) $_init.$type$ResultIterator);
+        rows.call(strand, "$init$", new Object[]{null, false, null, false});
+        Statement query = connection.createStatement();
+        rows.addNativeData("ResultSet", query.executeQuery("SELECT * FROM book ORDER BY id"));
+        rows.addNativeData("Statement", query);
+        for (int i = 0; i < 5; i++) {
+            System.out.println("ResultIterator.next(): " + rows.call(strand, "next", new Object[0]));
+        }
+
+        statement.execute("CREATE PROCEDURE discount() MODIFIES SQL DATA DYNAMIC RESULT SETS 1 BEGIN ATOMIC"
+                          + " DECLARE cur CURSOR WITH RETURN FOR SELECT title, price FROM book ORDER BY id;"
+                          + " UPDATE book SET price = price / 2; OPEN cur; END");
+        CallableStatement call = connection.prepareCall("{CALL discount()}");
+        call.execute();
+        BObject results = new $value$ProcedureCallResult((BObjectType) $_init.$type$ProcedureCallResult);
+        results.call(strand, "$init$", new Object[]{null, false});
+        results.addNativeData("CallableStatement", call);
+        while ((Boolean) results.call(strand, "getNextQueryResult", new Object[0])) {
+            Object queryResult = results.get(StringUtils.fromString("queryResult"));
+            System.out.println("getNextQueryResult(): executionResult "
+                    + results.get(StringUtils.fromString("executionResult")) + ", queryResult "
+                    + (queryResult == null ? null : "rows"));
+            if (queryResult != null) {
+                BObject iterator = ((StreamValue) queryResult).getIteratorObj();
+                for (Object row; (row = iterator.call(strand, "next", new Object[0])) != null; ) {
+                    System.out.println("  " + row);
+                }
+            }
+        }
+        System.out.println("getNextQueryResult(): false; close(): " + results.call(strand, "close", new Object[0]));
+        connection.close();
     }
 }

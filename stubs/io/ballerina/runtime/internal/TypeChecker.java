@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.types.BTypedescType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -26,6 +27,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.RefValue;
 import io.ballerina.runtime.internal.values.SimpleValue;
+import io.ballerina.runtime.internal.values.StreamValue;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -120,6 +122,11 @@ public class TypeChecker {
         }
         if (type instanceof BTypedescType) {
             return value instanceof BTypedesc;
+        }
+        if (type instanceof BStreamType streamType) {
+            return value instanceof StreamValue stream && stream.getType() instanceof BStreamType valueType
+                    && valueType.getConstrainedType() == streamType.getConstrainedType()
+                    && valueType.getCompletionType() == streamType.getCompletionType();
         }
         return value instanceof RefValue ref && ref.getType() == type;
     }

@@ -13,4 +13,8 @@ public interface BObject {
     void set(BString fieldName, Object value);
 
     BObjectType getType();
+
+    Object getNativeData(String key);
+
+    void addNativeData(String key, Object data);
 }

@@ -5,7 +5,20 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BStreamType extends BType {
 
+    private final Type constraint;
+    private final Type completionType;
+
     public BStreamType(Type constraint, Type completionType) {
         super("stream", null);
+        this.constraint = constraint;
+        this.completionType = completionType;
+    }
+
+    public Type getConstrainedType() {
+        return constraint;
+    }
+
+    public Type getCompletionType() {
+        return completionType;
     }
 }

@@ -8,10 +8,13 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BObjectType;
 
+import java.util.HashMap;
+
 public abstract class AbstractObjectValue implements BObject, RefValue {
 
     private final BObjectType type;
     private boolean frozen;
+    private final HashMap<String, Object> nativeData = new HashMap<>();
 
     public AbstractObjectValue(BObjectType type) {
         this.type = type;
@@ -46,6 +49,16 @@ public abstract class AbstractObjectValue implements BObject, RefValue {
     @Override
     public boolean isFrozen() {
         return frozen;
+    }
+
+    @Override
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
+    }
+
+    @Override
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package ballerina.sql._1;
+
+/**
+ * Same layout as the matching init frame.
+ */
+public class ResultIterator_$init$Frame {
+    public Object _1;
+    public Object _2;
+    public boolean _syn0;
+    public Object _3;
+    public boolean _syn1;
+    public int state;
+}
