@@ -8,6 +8,7 @@ import ballerina.sql._1.$value$VarcharValue;
 import ballerina.sql._1.QueryFunctions;
 import ballerina.sql._1.constants.$_bunion_type_constants;
 import ballerina.sql._1.creators.$_errors;
+import ballerina.sql._1.creators.$_objects;
 import ballerina.sql._1.creators.$_records;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -111,5 +112,8 @@ public class Example {
         }
         System.out.println("getNextQueryResult(): false; close(): " + results.call(strand, "close", new Object[0]));
         connection.close();
+
+        BObject container = $_objects.createObjectValue("GlobalConnectionPoolContainer", null, null, null, new Object[0]);
+        System.out.println("GlobalConnectionPoolContainer: " + container.call(strand, "getGlobalConnectionPool", new Object[0]));
     }
 }

@@ -45,6 +45,13 @@ class StartTest {
     }
 
     @Test
+    void theGlobalConnectionPoolHoldsTheConfiguredValues() throws Exception {
+        String[] result = run("-CmaxOpenConnections=7");
+        assertTrue(result[1].contains("GlobalConnectionPoolContainer: {maxOpenConnections=7, "
+                                      + "maxConnectionLifeTime=1800.0, minIdleConnections=5}"), result[1]);
+    }
+
+    @Test
     void withNothingConfiguredTheDefaultsHold() throws Exception {
         String[] result = run();
         assertTrue(result[1].contains(
