@@ -51,7 +51,7 @@ int state = 0;
                         // time.
                         if (strand.isYielded()) break outer;
                         Object checked_return$ = $_ret_jobject_var_$;
-                        // Wrapping keeps foreign Java objects usable as Ballerina handles. Values
+                        // Wrapping keeps foreign Java objects usable as handles. Values
                         // that are already runtime values, and null, are left as they are.
                         if ((!(checked_return$ instanceof io.ballerina.runtime.api.values.BError) && !(checked_return$ instanceof java.lang.Number) && !(checked_return$ instanceof java.lang.Boolean)) && !(checked_return$ instanceof io.ballerina.runtime.internal.values.SimpleValue) && (checked_return$ != null) && !(checked_return$ instanceof io.ballerina.runtime.internal.values.RefValue)) {
                             checked_return$ = new io.ballerina.runtime.internal.values.HandleValue(checked_return$);
@@ -113,7 +113,7 @@ int state = 0;
     @Override
     public Object call(io.ballerina.runtime.internal.scheduling.Strand strand, String methodName, Object[] args) {
         switch (methodName) {
-            // A methodName other than get or $init$ raises a Ballerina error naming the missing
+            // A methodName other than get or $init$ raises an error naming the missing
             // method.
             case "get": return this.get(strand, ((io.ballerina.runtime.internal.values.TypedescValue) (args[0])), ((boolean) (args[1])));
             case "$init$": this.$init$(strand); return null;

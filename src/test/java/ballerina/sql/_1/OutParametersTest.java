@@ -170,7 +170,7 @@ class OutParametersTest {
     }
 
     @Test
-    void arraysXmlStructsAndNullBecomeTheirBallerinaValues() throws Exception {
+    void arraysXmlStructsAndNullBecomeTheirModuleValues() throws Exception {
         try (Connection connection = DriverManager.getConnection("jdbc:hsqldb:mem:outvalues", "SA", "")) {
             BObject names = out(new $value$NVarcharArrayOutParameter(
                     (BObjectType) $_init.$type$NVarcharArrayOutParameter),
