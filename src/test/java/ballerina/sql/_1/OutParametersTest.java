@@ -1,5 +1,7 @@
 package ballerina.sql._1;
 
+import ballerina.sql._1.constants.$_bunion_type_constants;
+
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -31,6 +33,7 @@ import java.util.Map;
 
 import static ballerina.time._2.$_init.$type$Civil;
 import static ballerina.time._2.$_init.$type$Date;
+import static ballerina.time._2.$_init.$type$TimeOfDay;
 import static io.ballerina.runtime.api.PredefinedTypes.TYPE_INT;
 import static io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -113,6 +116,7 @@ class OutParametersTest {
             counter.addNativeData(OutParameterProcessor.SQL_TYPE, Types.INTEGER);
 
             assertEquals(StringUtils.fromString("order-7"), get(label, TYPE_STRING));
+            assertEquals(StringUtils.fromString("order-7"), get(label, $_bunion_type_constants.$unionType2));
             assertEquals(new DecimalValue(new BigDecimal("8.75")), get(total, PredefinedTypes.TYPE_DECIMAL));
             assertEquals("2024-03-07", text(placed, TYPE_STRING));
             assertEquals("{year=2024, month=3, day=7}", text(placed, $type$Date));
@@ -157,8 +161,9 @@ class OutParametersTest {
     @Test
     void timesBecomeIsoStringsOrTheMatchingTimeRecord() {
         BObject time = out(new $value$TimeOutParameter((BObjectType) $_init.$type$TimeOutParameter),
-                           java.sql.Time.valueOf("10:20:00"), Types.TIME);
-        assertEquals("10:20:00", text(time, TYPE_STRING));
+                           new java.sql.Time(java.sql.Time.valueOf("10:20:30").getTime() + 123), Types.TIME);
+        assertEquals("10:20:30.123", text(time, TYPE_STRING));
+        assertEquals("{hour=10, minute=20, second=30.123}", text(time, $type$TimeOfDay));
         BObject stamp = out(new $value$TimestampWithTimezoneOutParameter(
                 (BObjectType) $_init.$type$TimestampWithTimezoneOutParameter),
                 OffsetDateTime.parse("2024-02-29T10:20:30.5+05:30"), Types.TIMESTAMP_WITH_TIMEZONE);
@@ -211,6 +216,7 @@ class OutParametersTest {
             BError gap = (BError) get(gaps, new BArrayType(TYPE_INT, -1, false));
             assertEquals("ConversionError", gap.getType().getName());
             assertEquals("The SQL type ARRAY value cannot be converted to int[]", gap.getMessage());
+            assertEquals("[1, null]", text(gaps, new BArrayType($_bunion_type_constants.$unionType0, -1, false)));
 
             connection.createStatement().execute("CREATE PROCEDURE note(IN t VARCHAR(20), OUT body CLOB) SET body = t");
             CallableStatement call = connection.prepareCall("{call note(?, ?)}");

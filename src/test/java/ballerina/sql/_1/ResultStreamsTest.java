@@ -19,11 +19,13 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +49,9 @@ class ResultStreamsTest {
         connection = DriverManager.getConnection("jdbc:hsqldb:mem:streams", "SA", "");
         Statement statement = connection.createStatement();
         statement.execute("CREATE TABLE item (id INT, name VARCHAR(20), price DECIMAL(6,2), ratio DOUBLE,"
-                          + " active BOOLEAN, code VARBINARY(2), made DATE)");
-        statement.execute("INSERT INTO item VALUES (1, 'pen', 2.50, 0.5, TRUE, X'00FF', NULL),"
-                          + " (2, 'ink', NULL, 1.5, FALSE, NULL, NULL), (3, 'pad', 4.00, 2.5, TRUE, NULL, NULL)");
+                          + " active BOOLEAN, code VARBINARY(2), made DATE, extra OTHER)");
+        statement.execute("INSERT INTO item VALUES (1, 'pen', 2.50, 0.5, TRUE, X'00FF', DATE '2024-02-29', NULL),"
+                          + " (2, 'ink', NULL, 1.5, FALSE, NULL, NULL, NULL), (3, 'pad', 4.00, 2.5, TRUE, NULL, NULL, NULL)");
         statement.execute("CREATE PROCEDURE rename_items() MODIFIES SQL DATA DYNAMIC RESULT SETS 1 BEGIN ATOMIC"
                           + " DECLARE cur CURSOR WITH RETURN FOR SELECT id, name FROM item ORDER BY id;"
                           + " UPDATE item SET name = 'old' WHERE id > 1; OPEN cur; END");
@@ -86,9 +88,10 @@ class ResultStreamsTest {
 
     @Test
     void queryRowsComeAsValueRecordsThenNilThenTheClosedStreamError() throws Exception {
-        BObject rows = iterator(null, null, "SELECT id, name AS \"label\", price, ratio, active, code FROM item ORDER BY id");
+        BObject rows = iterator(null, null, "SELECT id, name AS \"label\", price, ratio, active, code, made FROM item ORDER BY id");
         MapValue first = (MapValue) row(call(rows, "next"));
-        assertEquals(List.of(key("ID"), key("label"), key("PRICE"), key("RATIO"), key("ACTIVE"), key("CODE")),
+        assertEquals(List.of(key("ID"), key("label"), key("PRICE"), key("RATIO"), key("ACTIVE"), key("CODE"),
+                             key("MADE")),
                      new ArrayList<>(first.keySet()));
         assertEquals(1L, first.get(key("ID")));
         assertEquals(key("pen"), first.get(key("label")));
@@ -97,10 +100,12 @@ class ResultStreamsTest {
         assertEquals(true, first.get(key("ACTIVE")));
         ArrayValue code = (ArrayValue) first.get(key("CODE"));
         assertEquals(List.of(0L, 255L), List.of(code.get(0), code.get(1)));
+        assertEquals(key("2024-02-29"), first.get(key("MADE")));
         MapValue second = (MapValue) row(call(rows, "next"));
         assertEquals(List.of(2L, false), List.of(second.get(key("ID")), second.get(key("ACTIVE"))));
         assertNull(second.get(key("PRICE")));
         assertNull(second.get(key("CODE")));
+        assertNull(second.get(key("MADE")));
         assertEquals(3L, ((MapValue) row(call(rows, "next"))).get(key("ID")));
         assertNull(call(rows, "next"));
         assertClosed(call(rows, "next"));
@@ -173,8 +178,19 @@ class ResultStreamsTest {
         Object met = call(broken, "next");
         assertTrue(TypeChecker.checkIsType(met, $_init.$type$DatabaseError), String.valueOf(met));
         assertSame(met, call(broken, "next"));
-        Object unsupported = call(iterator(null, null, "SELECT made FROM item"), "next");
+        BObject vendor = iterator(null, null, "SELECT extra FROM item");
+        ResultSet real = (ResultSet) vendor.getNativeData("ResultSet");
+        ResultSetMetaData metaData = real.getMetaData();
+        ResultSetMetaData vendorMetaData = (ResultSetMetaData) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ResultSetMetaData.class},
+                (proxy, method, args) -> method.getName().equals("getColumnType") ? -155 : method.invoke(metaData, args));
+        vendor.addNativeData("ResultSet", Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ResultSet.class},
+                (proxy, method, args) -> method.getName().equals("getMetaData") ? vendorMetaData
+                                                                               : method.invoke(real, args)));
+        Object unsupported = call(vendor, "next");
         assertTrue(TypeChecker.checkIsType(unsupported, $_init.$type$UnsupportedTypeError));
+        assertEquals("Unsupported SQL type -155 of column EXTRA", ((BError) unsupported).getMessage());
 
         CustomRows custom = new CustomRows();
         for (String name : List.of("a", "b")) {

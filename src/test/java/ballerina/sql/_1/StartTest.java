@@ -36,7 +36,7 @@ class StartTest {
 
     @Test
     void configuredValuesAndDefaultsReachTheConnectionPool() throws Exception {
-        Files.writeString(workDir.resolve("Config.toml"), "# pool\nmaxConnectionLifeTime = 600.5\n");
+        Files.writeString(workDir.resolve("Config.toml"), "# pool\nmaxConnectionLifeTime = 600.5 # seconds\n");
         String[] result = run("-CmaxOpenConnections=20");
         assertEquals("0", result[0], result[2]);
         assertTrue(result[1].contains(

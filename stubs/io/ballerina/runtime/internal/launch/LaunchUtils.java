@@ -70,8 +70,8 @@ public class LaunchUtils {
 
     private static void readLines(List<String> lines, String source, Map<String, String[]> given) {
         for (int i = 0; i < lines.size(); i++) {
-            String line = lines.get(i).trim();
-            if (line.isEmpty() || line.startsWith("#")) {
+            String line = lines.get(i).replaceFirst("#.*", "").trim();
+            if (line.isEmpty()) {
                 continue;
             }
             int equals = line.indexOf('=');

@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -86,6 +87,13 @@ public class OutParameterProcessor {
         if (value == null) {
             return null;
         }
+        // T? is read as T: the value here is not SQL NULL
+        if (type instanceof BUnionType union && union.getMemberTypes().length == 2) {
+            int nil = Arrays.asList(union.getMemberTypes()).indexOf(PredefinedTypes.TYPE_NULL);
+            if (nil >= 0) {
+                return convert(value, sqlType, union.getMemberTypes()[1 - nil]);
+            }
+        }
         boolean bytes = type instanceof BArrayType array && array.getElementType() == PredefinedTypes.TYPE_BYTE;
         switch (sqlType) {
             case Types.CHAR, Types.VARCHAR, Types.LONGVARCHAR, Types.NCHAR, Types.NVARCHAR, Types.LONGNVARCHAR:
@@ -100,15 +108,11 @@ public class OutParameterProcessor {
                 }
                 break;
             case Types.DATE, Types.TIME, Types.TIME_WITH_TIMEZONE, Types.TIMESTAMP, Types.TIMESTAMP_WITH_TIMEZONE:
-                Temporal temporal = value instanceof java.sql.Date date ? date.toLocalDate()
-                        : value instanceof java.sql.Time time ? time.toLocalTime()
-                        : value instanceof java.sql.Timestamp timestamp ? timestamp.toLocalDateTime()
-                        : (Temporal) value;
                 if (type == PredefinedTypes.TYPE_STRING) {
-                    return StringUtils.fromString(TIME_FORMATS.get(sqlType).format(temporal));
+                    return timeString(value, sqlType);
                 }
                 if (type == timeRecordType(sqlType)) {
-                    return timeRecord(temporal, (BRecordType) type);
+                    return timeRecord(temporal(value), (BRecordType) type);
                 }
                 break;
             case Types.TINYINT, Types.SMALLINT, Types.INTEGER, Types.BIGINT:
@@ -177,6 +181,21 @@ public class OutParameterProcessor {
                 break;
         }
         throw error("TypeMismatchError", sqlType, type, " cannot be returned as ");
+    }
+
+    /**
+     * A DATE, TIME or TIMESTAMP value, with or without zone, as the ISO 8601 string of its SQL type.
+     */
+    static BString timeString(Object value, int sqlType) {
+        return StringUtils.fromString(TIME_FORMATS.get(sqlType).format(temporal(value)));
+    }
+
+    private static Temporal temporal(Object value) {
+        return value instanceof java.sql.Date date ? date.toLocalDate()
+                : value instanceof java.sql.Time time
+                        ? time.toLocalTime().withNano((int) Math.floorMod(time.getTime(), 1000L) * 1_000_000)
+                : value instanceof java.sql.Timestamp timestamp ? timestamp.toLocalDateTime()
+                : (Temporal) value;
     }
 
     private static Type timeRecordType(int sqlType) {
@@ -250,7 +269,7 @@ public class OutParameterProcessor {
                 StringUtils.fromString("The " + sqlTypeName(sqlType) + verb + type.getName()), null, null);
     }
 
-    private static String sqlTypeName(int sqlType) {
+    static String sqlTypeName(int sqlType) {
         return "SQL type " + Arrays.stream(JDBCType.values()).filter(jdbc -> jdbc.getVendorTypeNumber() == sqlType)
                 .map(JDBCType::getName).findFirst().orElse(String.valueOf(sqlType));
     }

@@ -16,7 +16,6 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.math.BigDecimal;
-import java.sql.JDBCType;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -88,10 +87,15 @@ public final class RecordIteratorUtils {
                 yield decimal == null ? null : new DecimalValue(decimal);
             }
             case java.sql.Types.BOOLEAN, java.sql.Types.BIT -> resultSet.getBoolean(column);
+            case java.sql.Types.DATE, java.sql.Types.TIME, java.sql.Types.TIME_WITH_TIMEZONE, java.sql.Types.TIMESTAMP,
+                 java.sql.Types.TIMESTAMP_WITH_TIMEZONE -> {
+                Object time = resultSet.getObject(column);
+                yield time == null ? null : OutParameterProcessor.timeString(time, sqlType);
+            }
             case java.sql.Types.BINARY, java.sql.Types.VARBINARY, java.sql.Types.LONGVARBINARY, java.sql.Types.BLOB ->
                     bytes(resultSet.getBytes(column));
             default -> $_errors.createErrorValue("UnsupportedTypeError", StringUtils.fromString(
-                    "Unsupported SQL type " + JDBCType.valueOf(sqlType).getName() + " of column "
+                    "Unsupported " + OutParameterProcessor.sqlTypeName(sqlType) + " of column "
                     + resultSet.getMetaData().getColumnLabel(column)), null, null);
         };
         return value instanceof BError || !resultSet.wasNull() ? value : null;
