@@ -15,10 +15,6 @@ public class Module {
         this.version = version;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Module module && Objects.equals(org, module.org)

@@ -29,7 +29,8 @@ import java.nio.file.Path;
  */
 public class $_init {
 
-    public static Module $moduleName = new Module("ballerina", "sql", "1");
+    public static Module $moduleName = new Module($_string_constants.$bString16.getValue(),
+            $_string_constants.$bString17.getValue(), $_string_constants.$bString18.getValue());
 
     public static Type $type$$anonType$_0;
     public static Type $type$$anonType$_1;
@@ -239,7 +240,8 @@ public class $_init {
 
     private static boolean $currentModuleInitialized;
 
-    static StrandMetadata $strandMetadata = new StrandMetadata("ballerina", "sql", "1", null, "main");
+    static StrandMetadata $strandMetadata = new StrandMetadata($_string_constants.$bString16.getValue(),
+            $_string_constants.$bString17.getValue(), $_string_constants.$bString18.getValue(), null, "main");
 
     /**
      * Creates the module's types and constants, once.

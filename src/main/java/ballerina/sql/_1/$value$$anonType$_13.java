@@ -14,7 +14,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -22,95 +21,121 @@ import java.util.Set;
  * in a Java field.
  */
 public class $value$$anonType$_13<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
-    Object value;
-
-    public static Object $anonType$_13$gen$$0046$0060init$0062(Strand $strand, MapValue self) {
-        if ($strand.cancel) {
+    public static Object $anonType$_13$gen$$0046$0060init$0062(Strand $ballerina_strand, MapValue $ballerina_self) {
+        if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object result = null;
-        int state = 0;
-        if ($strand.resumeIndex > 0) {
-            $anonType$_13$gen$$0046$0060init$0062Frame frame = ($anonType$_13$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            result = frame._1;
-            self = frame.$__self;
-            state = frame.state;
+        Object $ballerina_tmp = null;
+        int $ballerina_state = 0;
+        if ($ballerina_strand.resumeIndex > 0) {
+            $anonType$_13$gen$$0046$0060init$0062Frame $ballerina_frame = ($anonType$_13$gen$$0046$0060init$0062Frame)$ballerina_strand.frames[--$ballerina_strand.resumeIndex];
+            $ballerina_tmp = $ballerina_frame._1;
+            $ballerina_self = $ballerina_frame.$__self;
+            $ballerina_state = $ballerina_frame.state;
         }
-        switch (state) {
+        switch ($ballerina_state) {
             case 0:
-                result = null;
+                {
+                    int stateMarker = 0;
+                    $ballerina_tmp = null;
+                }
             case 1:
+                {
+                    int stateMarker = 1;
+                    break;
+                }
             case 2:
+                {
+                    int stateMarker = 2;
+                    break;
+                }
             case 3:
                 break;
             default:
                 {
-                    $anonType$_13$gen$$0046$0060init$0062Frame frame = new $anonType$_13$gen$$0046$0060init$0062Frame();
-                    frame._1 = result;
-                    frame.$__self = self;
-                    frame.state = state;
-                    $strand.frames[$strand.resumeIndex++] = frame;
-                    return result;
+                    $anonType$_13$gen$$0046$0060init$0062Frame $ballerina_frame = new $anonType$_13$gen$$0046$0060init$0062Frame();
+                    $ballerina_frame._1 = $ballerina_tmp;
+                    $ballerina_frame.$__self = $ballerina_self;
+                    $ballerina_frame.state = $ballerina_state;
+                    $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $ballerina_frame;
+                    return $ballerina_tmp;
                 }
         }
-        return result;
+        int stateMarker = 3;
+        return $ballerina_tmp;
     }
 
+    Object value;
     @Override
-    public V get(Object keyValue) {
-        BString key = (BString) keyValue;
-        return (V) get(key.getValue(), keyValue);
+    public V get(Object key) {
+        return (V)get(((BString)key).getValue(), key);
     }
 
-    public Object get(String fieldName, Object keyValue) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "value":
                 return value;
         }
-        return super.get(keyValue);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = (BString) key;
-        return (V) putValue(fieldName.getValue(), key, value);
+        return (V)putValue(((BString)key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "value":
-                Object oldVal = this.value;
+                Object oldValueValue = this.value;
                 this.value = value;
-                return oldVal;
+                return oldValueValue;
         }
-        return super.putValue((K) key, (V) value);
+        return super.putValue(key, value);
     }
 
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        LinkedHashSet<Map.Entry<K, V>> linkedHashSet = new LinkedHashSet<>();
-        linkedHashSet.add((Map.Entry) new AbstractMap.SimpleEntry<Object, Object>(StringUtils.fromString("value"), this.value));
-        linkedHashSet.addAll(super.entrySet());
-        return linkedHashSet;
+    public Set<Entry<K, V>> entrySet() {
+        LinkedHashSet<Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet<Entry<K, V>> entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("value"),value));
     }
 
     @Override
-    public boolean containsKey(Object keyValue) {
-        BString key = (BString) keyValue;
-        return key.getValue().equals("value") || super.containsKey(keyValue);
+    public boolean containsKey(Object key) {
+        return containsKey(((BString)key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "value":
+                return true;
+        }
+        return super.containsKey(key);
     }
 
     @Override
     public Collection<V> values() {
         ArrayList<V> values = new ArrayList<>();
-        values.add((V) this.value);
+        values(values);
         values.addAll(super.values());
         return values;
     }
 
+    private void values(Collection values) {
+        values.add(value);
+    }
+
     @Override
     public int size() {
-        return super.size() + 1;
+        int size = super.size();
+        size += 1;
+        return size;
     }
 
     @Override
@@ -120,19 +145,28 @@ public class $value$$anonType$_13<K, V> extends MapValueImpl<K, V> implements Ma
 
     @Override
     public V remove(Object key) {
-        BString fieldName = (BString) key;
-        validateFreezeStatus();
-        if (fieldName.getValue().equals("value")) {
-            throw new UnsupportedOperationException();
+        String fieldName = ((BString)key).getValue();
+        super.validateFreezeStatus();
+        return (V)remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "value":
+                throw new UnsupportedOperationException();
         }
         return super.remove(key);
     }
 
     public K[] getKeys() {
-        LinkedHashSet<BString> linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add(StringUtils.fromString("value"));
-        linkedHashSet.addAll((Collection) super.keySet());
-        return (K[]) linkedHashSet.toArray(new BString[linkedHashSet.size()]);
+        LinkedHashSet<K> keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        return keySet.toArray((K[])new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> keySet) {
+        keySet.add((K) StringUtils.fromString("value"));
     }
 
     @Override
@@ -143,12 +177,10 @@ public class $value$$anonType$_13<K, V> extends MapValueImpl<K, V> implements Ma
     public $value$$anonType$_13(TypedescValue type) {
         super(type);
     }
-
     public $value$$anonType$_13(Type type) {
         super(type);
     }
-
-    public static void $init(Strand $strand, MapValue self) {
-        $anonType$_13$gen$$0046$0060init$0062($strand, self);
+    public static void $init(Strand $ballerina_strand, MapValue $ballerina_self) {
+        $anonType$_13$gen$$0046$0060init$0062($ballerina_strand, $ballerina_self);
     }
 }

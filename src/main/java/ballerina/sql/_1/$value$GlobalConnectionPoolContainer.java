@@ -1,5 +1,7 @@
 package ballerina.sql._1;
 
+import ballerina.sql._1.constants.$_string_constants;
+
 /**
  * Holds the module's global connection pool: a read-only ConnectionPool record made with the
  * configured values when the object is initialized.
@@ -45,7 +47,7 @@ public class $value$GlobalConnectionPoolContainer extends io.ballerina.runtime.i
             case 0: state = 0;
                 _2 = (io.ballerina.runtime.internal.values.MapValue) $_init.$typedesce$_ballerina$0047sql$00581$0058ConnectionPool___readonly_.instantiate(strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
                 _2.freezeDirect();
-                this.connectionPool = _2;
+                this.set($_string_constants.$bString1, _2);
                 _1 = null;
             case 1: state = 1; return _1;
             default: break;

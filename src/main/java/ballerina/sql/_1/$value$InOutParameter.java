@@ -1,6 +1,7 @@
 package ballerina.sql._1;
 
 import ballerina.sql._1.constants.$_bunion_type_constants;
+import ballerina.sql._1.constants.$_string_constants;
 
 /**
  * In-out parameter of a procedure call: it holds the value sent in, and get turns the value the
@@ -119,7 +120,7 @@ int state = 0;
             state = (frame.state);
         }
         switch (state) {
-            case 0: state = 0; this.in = in; $_ret_jobject_var_$ = null;
+            case 0: state = 0; this.set($_string_constants.$bString5, in); $_ret_jobject_var_$ = null;
             case 1: state = 1; return ((Object) $_ret_jobject_var_$);
             default: {
                 InOutParameter_initFrame frame = new InOutParameter_initFrame();

@@ -11,19 +11,11 @@ public class VariableKey {
     public final Module module;
     public final String variable;
     public final Type type;
-    public final String location;
-    private final boolean isRequired;
 
     public VariableKey(Module module, String variable, Type type, String location, boolean isRequired) {
         this.module = module;
         this.variable = variable;
         this.type = type;
-        this.location = location;
-        this.isRequired = isRequired;
-    }
-
-    public boolean isRequired() {
-        return isRequired;
     }
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for the runtime's launcher: reads the values of configurable variables from
 // '-Cname=value' arguments and 'name = value' lines of config files, checks each against its
-// variable's type and keeps it in ConfigMap. A variable of another module is named
-// 'module.name'. Arguments win over files; a value of the wrong type, an unknown name or a missing
-// required value ends with an error.
+// variable's type and keeps it in ConfigMap. Arguments win over files; a value of the wrong type or
+// an unknown name ends with an error.
 package io.ballerina.runtime.internal.launch;
 
 import io.ballerina.runtime.api.Module;
@@ -33,7 +32,7 @@ public class LaunchUtils {
         Map<String, VariableKey> keys = new HashMap<>();
         configurationData.forEach((module, moduleKeys) -> {
             for (VariableKey key : moduleKeys) {
-                keys.put(module.equals(rootModule) ? key.variable : module.getName() + "." + key.variable, key);
+                keys.put(key.variable, key);
             }
         });
         // name -> {value text, where it was given}
@@ -61,11 +60,6 @@ public class LaunchUtils {
             }
             ConfigMap.put(key, convert(key, value[0], value[1]));
         });
-        for (VariableKey key : keys.values()) {
-            if (key.isRequired() && !ConfigMap.containsKey(key)) {
-                throw error("value not provided for required configurable variable '" + key.variable + "'");
-            }
-        }
     }
 
     private static void readLines(List<String> lines, String source, Map<String, String[]> given) {
@@ -90,13 +84,6 @@ public class LaunchUtils {
                 return Long.parseLong(text);
             } else if (type == PredefinedTypes.TYPE_DECIMAL) {
                 return new DecimalValue(new BigDecimal(text));
-            } else if (type == PredefinedTypes.TYPE_FLOAT) {
-                return Double.parseDouble(text);
-            } else if (type == PredefinedTypes.TYPE_BOOLEAN && (text.equals("true") || text.equals("false"))) {
-                return Boolean.parseBoolean(text);
-            } else if (type == PredefinedTypes.TYPE_STRING) {
-                return StringUtils.fromString(text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")
-                                              ? text.substring(1, text.length() - 1) : text);
             }
         } catch (NumberFormatException e) {
             // refused below

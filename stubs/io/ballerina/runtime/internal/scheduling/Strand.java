@@ -16,11 +16,8 @@ public class Strand {
     public Object returnValue;
     public boolean blockedOnExtern;
 
-    private final StrandMetadata metadata;
-
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
-        this.metadata = metadata;
     }
 
     public boolean isYielded() {

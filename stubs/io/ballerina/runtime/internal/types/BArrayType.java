@@ -9,7 +9,7 @@ public class BArrayType extends BType {
     private final boolean readonly;
 
     public BArrayType(Type elementType, int size, boolean readonly) {
-        super(null, null);
+        super(null);
         this.elementType = elementType;
         this.readonly = readonly;
     }

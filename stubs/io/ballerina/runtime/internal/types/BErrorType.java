@@ -10,7 +10,7 @@ public class BErrorType extends BType {
     private BTypeIdSet typeIdSet;
 
     public BErrorType(String typeName, Module pkg) {
-        super(typeName, pkg);
+        super(typeName);
     }
 
     public void setDetailType(Type detailType) {

@@ -7,6 +7,6 @@ import io.ballerina.runtime.api.types.Type;
 public class BFunctionType extends BType {
 
     public BFunctionType(Parameter[] parameters, Type restType, Type returnType, long flags) {
-        super("function", null);
+        super("function");
     }
 }

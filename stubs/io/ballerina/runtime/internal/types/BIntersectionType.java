@@ -10,7 +10,7 @@ public class BIntersectionType extends BType {
 
     public BIntersectionType(Module pkg, Type[] constituentTypes, Type effectiveType, int typeFlags,
                              boolean readonly) {
-        super(null, pkg);
+        super(null);
         this.effectiveType = effectiveType;
     }
 

@@ -8,7 +8,7 @@ public class BMapType extends BType {
     private final Type constraint;
 
     public BMapType(Type constraint, boolean readonly) {
-        super(null, null);
+        super(null);
         this.constraint = constraint;
     }
 

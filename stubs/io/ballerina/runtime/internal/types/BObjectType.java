@@ -15,7 +15,7 @@ public class BObjectType extends BType {
     private BTypeIdSet typeIdSet;
 
     public BObjectType(String typeName, Module pkg, long flags) {
-        super(typeName, pkg);
+        super(typeName);
     }
 
     public void setFields(Map<String, Field> fields) {

@@ -8,7 +8,7 @@ public class BParameterizedType extends BType {
     private final Type paramValueType;
 
     public BParameterizedType(Type paramValueType, int paramIndex) {
-        super(null, null);
+        super(null);
         this.paramValueType = paramValueType;
     }
 

@@ -16,14 +16,11 @@ public class BRecordType extends BType {
 
     public Type restFieldType;
     private final long flags;
-    private final boolean sealed;
     private Map<String, Field> fields;
-    private BIntersectionType immutableType;
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
-        super(typeName, pkg);
+        super(typeName);
         this.flags = flags;
-        this.sealed = sealed;
     }
 
     public void setFields(Map<String, Field> fields) {
@@ -35,7 +32,6 @@ public class BRecordType extends BType {
     }
 
     public void setImmutableType(BIntersectionType immutableType) {
-        this.immutableType = immutableType;
     }
 
     public boolean isReadOnly() {

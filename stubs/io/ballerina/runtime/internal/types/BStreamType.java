@@ -9,7 +9,7 @@ public class BStreamType extends BType {
     private final Type completionType;
 
     public BStreamType(Type constraint, Type completionType) {
-        super("stream", null);
+        super("stream");
         this.constraint = constraint;
         this.completionType = completionType;
     }

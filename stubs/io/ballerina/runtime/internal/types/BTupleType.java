@@ -12,7 +12,7 @@ public class BTupleType extends BType {
     private List<Type> memberTypes = List.of();
 
     public BTupleType(String typeName, Module pkg, int typeFlags, boolean isCyclic, boolean readonly) {
-        super(typeName, pkg);
+        super(typeName);
     }
 
     public void setCyclic(boolean isCyclic) {

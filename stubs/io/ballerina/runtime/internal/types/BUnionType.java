@@ -13,7 +13,7 @@ public class BUnionType extends BType {
     private Type[] originalMemberTypes = new Type[0];
 
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean isCyclic, long flags) {
-        super(typeName, pkg);
+        super(typeName);
     }
 
     public void setMemberTypes(Type[] memberTypes) {

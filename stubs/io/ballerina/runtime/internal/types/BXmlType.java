@@ -6,6 +6,6 @@ import io.ballerina.runtime.api.types.Type;
 public class BXmlType extends BType {
 
     public BXmlType(Type constraint, boolean readonly) {
-        super("xml", null);
+        super("xml");
     }
 }

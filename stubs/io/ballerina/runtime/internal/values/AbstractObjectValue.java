@@ -61,9 +61,4 @@ public abstract class AbstractObjectValue implements BObject, RefValue {
     public boolean isFrozen() {
         return frozen;
     }
-
-    @Override
-    public String toString() {
-        return "object " + type.getName();
-    }
 }

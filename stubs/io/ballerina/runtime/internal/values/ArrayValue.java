@@ -31,10 +31,7 @@ public class ArrayValue implements RefValue {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("cannot update a read-only list"));
         }
-        while (values.size() <= index) {
-            values.add(null);
-        }
-        values.set((int) index, value);
+        values.add((int) index, value);
     }
 
     public void append(Object value) {

@@ -6,15 +6,9 @@ import io.ballerina.runtime.internal.types.BType;
 
 public class HandleValue implements RefValue {
 
-    private static final Type TYPE_HANDLE = new BType("handle", null);
-    private final Object value;
+    private static final Type TYPE_HANDLE = new BType("handle");
 
     public HandleValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
     }
 
     @Override

@@ -46,9 +46,4 @@ public class TypedescValueImpl implements TypedescValue {
     public boolean isFrozen() {
         return true;
     }
-
-    @Override
-    public String toString() {
-        return "typedesc " + describingType.getName();
-    }
 }
