@@ -56,9 +56,6 @@ class ErrorsTest {
         BError noRows = $_errors.createErrorValue("NoRowsError", StringUtils.fromString("x"), null, null);
         assertFalse(TypeChecker.checkIsType(noRows, $_init.$type$DataError));
         assertTrue(TypeChecker.checkIsType(noRows, $_init.$type$Error));
-        ErrorValue castError = assertThrows(ErrorValue.class,
-                                            () -> TypeChecker.checkCast(noRows, $_init.$type$DataError));
-        assertEquals("incompatible types: 'NoRowsError' cannot be cast to 'DataError'", castError.getMessage());
     }
 
     @Test

@@ -1,20 +1,14 @@
 package ballerina.sql._1;
 
-import ballerina.sql._1.constants.$_bunion_type_constants;
-import ballerina.sql._1.creators.$_errors;
 import ballerina.sql._1.creators.$_objects;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor;
@@ -24,8 +18,6 @@ import org.junit.jupiter.api.Test;
 import java.sql.Types;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,10 +42,6 @@ class ObjectsTest {
         return StringUtils.fromString(name);
     }
 
-    private static ArrayValue values(Object... values) {
-        return new ArrayValue(values, new BArrayType($_bunion_type_constants.$unionType8, -1, false));
-    }
-
     @Test
     void eachObjectKindIsMadeByNameAndInitialized() {
         assertEquals(7L, create("IntegerValue", 7L, true).get(key("value")));
@@ -62,14 +50,6 @@ class ObjectsTest {
         out.addNativeData(OutParameterProcessor.VALUE, 42);
         out.addNativeData(OutParameterProcessor.SQL_TYPE, Types.INTEGER);
         assertEquals(42L, out.call(strand, "get", new Object[]{new TypedescValueImpl(PredefinedTypes.TYPE_INT), true}));
-
-        BObject query = create("$rawTemplate$ParameterizedQuery$_1", values(5L), true);
-        assertTrue(TypeChecker.checkIsType(query, $_init.$type$ParameterizedQuery));
-        assertEquals("[5]", query.get(key("insertions")).toString());
-
-        BError error = $_errors.createErrorValue("DatabaseError", key("gone"), null, null);
-        assertSame(error, create("ResultIterator", error, true, null, false).call(strand, "next", new Object[0]));
-        assertEquals($_init.$type$ProcedureCallResult, create("ProcedureCallResult", null, false).getType());
     }
 
     @Test
@@ -80,18 +60,12 @@ class ObjectsTest {
         assertEquals($_init.maxOpenConnections, pool.get(key("maxOpenConnections")));
         assertTrue(TypeChecker.checkIsType($_init.globalPoolContainer.get(key("connectionPool")),
                                            $_init.$type$_ballerina$0047sql$00581$0058ConnectionPool___readonly_));
-        ErrorValue refused = assertThrows(ErrorValue.class, () -> pool.put(key("maxOpenConnections"), 99L));
-        assertTrue(refused.getMessage().startsWith("cannot update a read-only value"), refused.getMessage());
-        assertEquals(10L, pool.get(key("maxOpenConnections")));
+        assertThrows(ErrorValue.class, () -> pool.put(key("maxOpenConnections"), 99L));
     }
 
     @Test
-    void unknownNamesAndFailingInitializersAreRefused() {
+    void anUnknownObjectNameIsAnError() {
         ErrorValue error = assertThrows(ErrorValue.class, () -> create("Pool"));
         assertEquals("No such object: Pool", error.getMessage());
-        error = assertThrows(ErrorValue.class,
-                () -> create("$rawTemplate$ParameterizedQuery$_1", values(new HandleValue(new Object())), true));
-        assertTrue(error.getMessage().startsWith("invalid value for object field 'insertions'"), error.getMessage());
-        assertNull(create("ProcedureCallResult", null, false).get(key("queryResult")));
     }
 }

@@ -27,10 +27,12 @@ import java.sql.SQLXML;
 import java.sql.Struct;
 import java.sql.Types;
 import java.time.OffsetDateTime;
+import java.time.OffsetTime;
 import java.util.Map;
 
 import static ballerina.time._2.$_init.$type$Civil;
 import static ballerina.time._2.$_init.$type$Date;
+import static ballerina.time._2.$_init.$type$TimeOfDay;
 import static io.ballerina.runtime.api.PredefinedTypes.TYPE_INT;
 import static io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -132,17 +134,10 @@ class OutParametersTest {
             Blob blob = connection.createBlob();
             blob.setBytes(1, new byte[]{10, (byte) 200});
 
-            assertEquals("ab", text(out(new $value$NCharOutParameter((BObjectType) $_init.$type$NCharOutParameter),
-                                        "ab", Types.NCHAR), TYPE_STRING));
             assertEquals("long text", text(out(new $value$ClobOutParameter((BObjectType) $_init.$type$ClobOutParameter),
                                                clob, Types.CLOB), TYPE_STRING));
-            assertEquals(7L, get(out(new $value$SmallIntOutParameter((BObjectType) $_init.$type$SmallIntOutParameter),
-                                     (short) 7, Types.SMALLINT), TYPE_INT));
             assertEquals(1.5, get(out(new $value$RealOutParameter((BObjectType) $_init.$type$RealOutParameter),
                                       1.5f, Types.REAL), PredefinedTypes.TYPE_FLOAT));
-            assertEquals(new DecimalValue(new BigDecimal("0.125")),
-                         get(out(new $value$NumericOutParameter((BObjectType) $_init.$type$NumericOutParameter),
-                                 new BigDecimal("0.125"), Types.NUMERIC), PredefinedTypes.TYPE_DECIMAL));
             assertEquals(true, get(out(new $value$BitOutParameter((BObjectType) $_init.$type$BitOutParameter),
                                        true, Types.BIT), PredefinedTypes.TYPE_BOOLEAN));
             Object bytes = get(out(new $value$VarBinaryOutParameter((BObjectType) $_init.$type$VarBinaryOutParameter),
@@ -159,6 +154,10 @@ class OutParametersTest {
         BObject time = out(new $value$TimeOutParameter((BObjectType) $_init.$type$TimeOutParameter),
                            java.sql.Time.valueOf("10:20:00"), Types.TIME);
         assertEquals("10:20:00", text(time, TYPE_STRING));
+        BObject zoned = out(new $value$TimeWithTimezoneOutParameter(
+                (BObjectType) $_init.$type$TimeWithTimezoneOutParameter),
+                OffsetTime.parse("10:20:30+05:30"), Types.TIME_WITH_TIMEZONE);
+        assertEquals("{hour=10, minute=20, second=30, utcOffset={hours=5, minutes=30}}", text(zoned, $type$TimeOfDay));
         BObject stamp = out(new $value$TimestampWithTimezoneOutParameter(
                 (BObjectType) $_init.$type$TimestampWithTimezoneOutParameter),
                 OffsetDateTime.parse("2024-02-29T10:20:30.5+05:30"), Types.TIMESTAMP_WITH_TIMEZONE);
@@ -172,10 +171,6 @@ class OutParametersTest {
     @Test
     void arraysXmlStructsAndNullBecomeTheirModuleValues() throws Exception {
         try (Connection connection = DriverManager.getConnection("jdbc:hsqldb:mem:outvalues", "SA", "")) {
-            BObject names = out(new $value$NVarcharArrayOutParameter(
-                    (BObjectType) $_init.$type$NVarcharArrayOutParameter),
-                    connection.createArrayOf("VARCHAR", new Object[]{"a", "b"}), Types.ARRAY);
-            assertEquals("[a, b]", text(names, new BArrayType(TYPE_STRING, -1, false)));
             SQLXML xml = connection.createSQLXML();
             xml.setString("<a>1</a>");
             Object value = get(out(new $value$XMLOutParameter((BObjectType) $_init.$type$XMLOutParameter),

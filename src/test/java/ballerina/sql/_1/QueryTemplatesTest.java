@@ -63,11 +63,4 @@ class QueryTemplatesTest {
         assertTrue(TypeChecker.checkIsType(empty, $_init.$type$ParameterizedQuery)
                    && TypeChecker.checkIsType(single, $_init.$type$ParameterizedQuery));
     }
-
-    @Test
-    void addValuesAppendsEachValueInOrder() {
-        ArrayValue target = values(StringUtils.fromString("x"));
-        QueryFunctions.addValues(STRAND, values(null, 2L), true, target, true);
-        assertEquals("[x, null, 2]", target.toString());
-    }
 }

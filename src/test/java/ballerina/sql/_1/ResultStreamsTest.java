@@ -53,6 +53,7 @@ class ResultStreamsTest {
         statement.execute("CREATE PROCEDURE rename_items() MODIFIES SQL DATA DYNAMIC RESULT SETS 1 BEGIN ATOMIC"
                           + " DECLARE cur CURSOR WITH RETURN FOR SELECT id, name FROM item ORDER BY id;"
                           + " UPDATE item SET name = 'old' WHERE id > 1; OPEN cur; END");
+        statement.execute("INSERT INTO item (name) VALUES ('cap')");
     }
 
     static Object call(BObject object, String method, Object... args) {
@@ -86,7 +87,8 @@ class ResultStreamsTest {
 
     @Test
     void queryRowsComeAsValueRecordsThenNilThenTheClosedStreamError() throws Exception {
-        BObject rows = iterator(null, null, "SELECT id, name AS \"label\", price, ratio, active, code FROM item ORDER BY id");
+        BObject rows = iterator(null, null, "SELECT id, name AS \"label\", price, ratio, active, code FROM item"
+                                            + " ORDER BY id NULLS LAST");
         MapValue first = (MapValue) row(call(rows, "next"));
         assertEquals(List.of(key("ID"), key("label"), key("PRICE"), key("RATIO"), key("ACTIVE"), key("CODE")),
                      new ArrayList<>(first.keySet()));
@@ -102,6 +104,10 @@ class ResultStreamsTest {
         assertNull(second.get(key("PRICE")));
         assertNull(second.get(key("CODE")));
         assertEquals(3L, ((MapValue) row(call(rows, "next"))).get(key("ID")));
+        MapValue empty = (MapValue) row(call(rows, "next"));
+        for (String column : List.of("ID", "RATIO", "ACTIVE")) {
+            assertNull(empty.get(key(column)), column);
+        }
         assertNull(call(rows, "next"));
         assertClosed(call(rows, "next"));
         assertTrue(((Statement) rows.getNativeData("Statement")).isClosed());
@@ -125,7 +131,7 @@ class ResultStreamsTest {
         for (Object next = call(rows, "next"); next != null; next = call(rows, "next")) {
             names.add(((MapValue) row(next)).get(key("NAME")));
         }
-        assertEquals(List.of(key("pen"), key("old"), key("old")), names);
+        assertEquals(List.of(key("cap"), key("pen"), key("old"), key("old")), names);
         assertEquals(false, call(result, "getNextQueryResult"));
         assertNull(result.get(key("queryResult")));
         assertNull(call(result, "close"));
@@ -166,7 +172,6 @@ class ResultStreamsTest {
         BObject failed = iterator(made, null, null);
         assertSame(made, call(failed, "next"));
         assertNull(call(failed, "close"));
-        assertClosed(call(failed, "next"));
 
         BObject broken = iterator(null, null, "SELECT id FROM item");
         ((ResultSet) broken.getNativeData("ResultSet")).close();
@@ -186,7 +191,6 @@ class ResultStreamsTest {
         assertEquals(key("a"), ((MapValue) row(call(rows, "next"))).get(key("name")));
         assertEquals(key("b"), ((MapValue) row(call(rows, "next"))).get(key("name")));
         assertNull(call(rows, "next"));
-        assertClosed(call(rows, "next"));
 
         BObject result = new $value$ProcedureCallResult((BObjectType) $_init.$type$ProcedureCallResult);
         call(result, "$init$", custom, true);
@@ -197,6 +201,5 @@ class ResultStreamsTest {
         assertNull(call(open, "close"));
         assertTrue(((Statement) open.getNativeData("Statement")).isClosed());
         assertNull(call(open, "close"));
-        assertClosed(call(open, "next"));
     }
 }

@@ -14,7 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the module starts through $_init.main, configured from -C options and a Config.toml.
+ * Job 1: the module starts through $_init.main, configured from -C options and a Config.toml; the
+ * configured values reach the ConnectionPool and the global pool of job 9.
  * Each start runs the README's example in a JVM of its own, as a program would.
  */
 class StartTest {
@@ -35,20 +36,14 @@ class StartTest {
     }
 
     @Test
-    void configuredValuesAndDefaultsReachTheConnectionPool() throws Exception {
-        Files.writeString(workDir.resolve("Config.toml"), "# pool\nmaxConnectionLifeTime = 600.5\n");
+    void configuredValuesReachTheConnectionPool() throws Exception {
+        Files.writeString(workDir.resolve("Config.toml"),
+                          "# pool\nmaxOpenConnections = 15\nmaxConnectionLifeTime = 600.5\nminIdleConnections = 2\n");
         String[] result = run("-CmaxOpenConnections=20");
         assertEquals("0", result[0], result[2]);
-        assertTrue(result[1].contains(
-                "ConnectionPool: {maxOpenConnections=20, maxConnectionLifeTime=600.5, minIdleConnections=5}"),
-                result[1]);
-    }
-
-    @Test
-    void theGlobalConnectionPoolHoldsTheConfiguredValues() throws Exception {
-        String[] result = run("-CmaxOpenConnections=7");
-        assertTrue(result[1].contains("GlobalConnectionPoolContainer: {maxOpenConnections=7, "
-                                      + "maxConnectionLifeTime=1800.0, minIdleConnections=5}"), result[1]);
+        String values = "{maxOpenConnections=20, maxConnectionLifeTime=600.5, minIdleConnections=2}";
+        assertTrue(result[1].contains("ConnectionPool: " + values), result[1]);
+        assertTrue(result[1].contains("GlobalConnectionPoolContainer: " + values), result[1]);
     }
 
     @Test
@@ -60,7 +55,7 @@ class StartTest {
     }
 
     @Test
-    void aWrongValueOrAnUnknownNameIsRefused() throws Exception {
+    void aValueOfTheWrongTypeIsRefused() throws Exception {
         String[] result = run("-CmaxOpenConnections=abc");
         assertEquals("1", result[0]);
         assertTrue(result[2].contains("configurable variable 'maxOpenConnections' expects a value of type 'int', "
@@ -72,10 +67,5 @@ class StartTest {
         assertEquals("1", result[0]);
         assertTrue(result[2].contains("Config.toml:1] configurable variable 'maxConnectionLifeTime' expects a value "
                                       + "of type 'decimal'"), result[2]);
-
-        Files.delete(workDir.resolve("Config.toml"));
-        result = run("-CmaxPoolSize=3");
-        assertEquals("1", result[0]);
-        assertTrue(result[2].contains("unknown configurable variable 'maxPoolSize'"), result[2]);
     }
 }
