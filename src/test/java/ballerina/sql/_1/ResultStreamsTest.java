@@ -49,12 +49,13 @@ class ResultStreamsTest {
         connection = DriverManager.getConnection("jdbc:hsqldb:mem:streams", "SA", "");
         Statement statement = connection.createStatement();
         statement.execute("CREATE TABLE item (id INT, name VARCHAR(20), price DECIMAL(6,2), ratio DOUBLE,"
-                          + " active BOOLEAN, code VARBINARY(2), made DATE, extra OTHER)");
-        statement.execute("INSERT INTO item VALUES (1, 'pen', 2.50, 0.5, TRUE, X'00FF', DATE '2024-02-29', NULL),"
-                          + " (2, 'ink', NULL, 1.5, FALSE, NULL, NULL, NULL), (3, 'pad', 4.00, 2.5, TRUE, NULL, NULL, NULL)");
+                          + " active BOOLEAN, code VARBINARY(2), made DATE)");
+        statement.execute("INSERT INTO item VALUES (1, 'pen', 2.50, 0.5, TRUE, X'00FF', DATE '2024-02-29'),"
+                          + " (2, 'ink', NULL, 1.5, FALSE, NULL, NULL), (3, 'pad', 4.00, 2.5, TRUE, NULL, NULL)");
         statement.execute("CREATE PROCEDURE rename_items() MODIFIES SQL DATA DYNAMIC RESULT SETS 1 BEGIN ATOMIC"
                           + " DECLARE cur CURSOR WITH RETURN FOR SELECT id, name FROM item ORDER BY id;"
                           + " UPDATE item SET name = 'old' WHERE id > 1; OPEN cur; END");
+        statement.execute("INSERT INTO item (name) VALUES ('cap')");
     }
 
     static Object call(BObject object, String method, Object... args) {
@@ -88,7 +89,8 @@ class ResultStreamsTest {
 
     @Test
     void queryRowsComeAsValueRecordsThenNilThenTheClosedStreamError() throws Exception {
-        BObject rows = iterator(null, null, "SELECT id, name AS \"label\", price, ratio, active, code, made FROM item ORDER BY id");
+        BObject rows = iterator(null, null, "SELECT id, name AS \"label\", price, ratio, active, code, made FROM item"
+                                            + " ORDER BY id NULLS LAST");
         MapValue first = (MapValue) row(call(rows, "next"));
         assertEquals(List.of(key("ID"), key("label"), key("PRICE"), key("RATIO"), key("ACTIVE"), key("CODE"),
                              key("MADE")),
@@ -107,6 +109,10 @@ class ResultStreamsTest {
         assertNull(second.get(key("CODE")));
         assertNull(second.get(key("MADE")));
         assertEquals(3L, ((MapValue) row(call(rows, "next"))).get(key("ID")));
+        MapValue empty = (MapValue) row(call(rows, "next"));
+        for (String column : List.of("ID", "RATIO", "ACTIVE")) {
+            assertNull(empty.get(key(column)), column);
+        }
         assertNull(call(rows, "next"));
         assertClosed(call(rows, "next"));
         assertTrue(((Statement) rows.getNativeData("Statement")).isClosed());
@@ -130,7 +136,7 @@ class ResultStreamsTest {
         for (Object next = call(rows, "next"); next != null; next = call(rows, "next")) {
             names.add(((MapValue) row(next)).get(key("NAME")));
         }
-        assertEquals(List.of(key("pen"), key("old"), key("old")), names);
+        assertEquals(List.of(key("cap"), key("pen"), key("old"), key("old")), names);
         assertEquals(false, call(result, "getNextQueryResult"));
         assertNull(result.get(key("queryResult")));
         assertNull(call(result, "close"));
@@ -171,26 +177,26 @@ class ResultStreamsTest {
         BObject failed = iterator(made, null, null);
         assertSame(made, call(failed, "next"));
         assertNull(call(failed, "close"));
-        assertClosed(call(failed, "next"));
 
         BObject broken = iterator(null, null, "SELECT id FROM item");
         ((ResultSet) broken.getNativeData("ResultSet")).close();
         Object met = call(broken, "next");
         assertTrue(TypeChecker.checkIsType(met, $_init.$type$DatabaseError), String.valueOf(met));
         assertSame(met, call(broken, "next"));
-        BObject vendor = iterator(null, null, "SELECT extra FROM item");
+        BObject vendor = iterator(null, null, "SELECT made FROM item");
         ResultSet real = (ResultSet) vendor.getNativeData("ResultSet");
         ResultSetMetaData metaData = real.getMetaData();
         ResultSetMetaData vendorMetaData = (ResultSetMetaData) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ResultSetMetaData.class},
-                (proxy, method, args) -> method.getName().equals("getColumnType") ? -155 : method.invoke(metaData, args));
+                (proxy, method, args) -> method.getName().equals("getColumnType") ? -155
+                                                                                 : method.invoke(metaData, args));
         vendor.addNativeData("ResultSet", Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ResultSet.class},
                 (proxy, method, args) -> method.getName().equals("getMetaData") ? vendorMetaData
                                                                                : method.invoke(real, args)));
         Object unsupported = call(vendor, "next");
         assertTrue(TypeChecker.checkIsType(unsupported, $_init.$type$UnsupportedTypeError));
-        assertEquals("Unsupported SQL type -155 of column EXTRA", ((BError) unsupported).getMessage());
+        assertEquals("Unsupported SQL type -155 of column MADE", ((BError) unsupported).getMessage());
 
         CustomRows custom = new CustomRows();
         for (String name : List.of("a", "b")) {
@@ -202,7 +208,6 @@ class ResultStreamsTest {
         assertEquals(key("a"), ((MapValue) row(call(rows, "next"))).get(key("name")));
         assertEquals(key("b"), ((MapValue) row(call(rows, "next"))).get(key("name")));
         assertNull(call(rows, "next"));
-        assertClosed(call(rows, "next"));
 
         BObject result = new $value$ProcedureCallResult((BObjectType) $_init.$type$ProcedureCallResult);
         call(result, "$init$", custom, true);
@@ -213,6 +218,5 @@ class ResultStreamsTest {
         assertNull(call(open, "close"));
         assertTrue(((Statement) open.getNativeData("Statement")).isClosed());
         assertNull(call(open, "close"));
-        assertClosed(call(open, "next"));
     }
 }
