@@ -944,6 +944,10 @@ public class $_object_types {
         ((BObjectType)  $_init.$type$BinaryArrayValue).setTypeIdSet(typeIdSet);
     }
 
+    /**
+     * $unionType36 has the same two members as the parameters' $unionType37, in the other order, so
+     * every value the initializer takes fits the field.
+     */
     private static LinkedHashMap  $populate$type$BinaryArrayValue$addField$(LinkedHashMap  fields) {
         fields.put("value",new BField(/*type*/  $_bunion_type_constants.$unionType36, "value", /*flags*/ 274877906945L));
         return fields;
