@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 3: errors made by name through creators/$_errors, their type-id sets, and anonymous types
+ * Errors made by name through creators/$_errors, their type-id sets, and anonymous types
  * found by index.
  */
 class ErrorsTest {

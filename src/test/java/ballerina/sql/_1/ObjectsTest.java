@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 9 and 10: objects made by name through creators/$_objects, the global connection pool
+ * Objects made by name through creators/$_objects, the global connection pool
  * container among them.
  */
 class ObjectsTest {

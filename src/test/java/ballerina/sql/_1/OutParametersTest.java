@@ -42,7 +42,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 5: out and in-out parameters turn the value a procedure call left on them into the type asked
+ * Out and in-out parameters turn the value a procedure call left on them into the type asked
  * for, through OutParameterProcessor.
  */
 class OutParametersTest {

@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 6: a list of values flattened into one parameterized query through the module's functions.
+ * A list of values flattened into one parameterized query through the module's functions.
  */
 class QueryTemplatesTest {
 

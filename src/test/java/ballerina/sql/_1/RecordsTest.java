@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Job 2: records made by name through creators/$_records, and the map behaviour of the record
+ * Records made by name through creators/$_records, and the map behaviour of the record
  * classes.
  */
 class RecordsTest {

@@ -36,7 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 7 and 8: rows streamed through ResultIterator and results stepped through by
+ * Rows streamed through ResultIterator and results stepped through by
  * ProcedureCallResult, over the in-memory database or a custom result iterator.
  */
 class ResultStreamsTest {

@@ -14,8 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the module starts through $_init.main, configured from -C options and a Config.toml; the
- * configured values reach the ConnectionPool and the global pool of job 9.
+ * The module starts through $_init.main, configured from -C options and a Config.toml; the
+ * configured values reach the ConnectionPool and the global connection pool.
  * Each start runs the README's example in a JVM of its own, as a program would.
  */
 class StartTest {

@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * Job 4: the typed values, made by name through creators/$_objects, hold the value they are initialized
+ * The typed values, made by name through creators/$_objects, hold the value they are initialized
  * with in their field, value.
  */
 class TypedValuesTest {
