@@ -65,12 +65,12 @@ public class $value$$anonType$_7<K, V> extends MapValueImpl<K, V> implements Map
 
     public V get(Object key) {
         ((BString) key).getValue();
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     /**
@@ -111,7 +111,7 @@ public class $value$$anonType$_7<K, V> extends MapValueImpl<K, V> implements Map
         // The freeze check runs before removal, so removing from a frozen value fails and leaves
         // the map unchanged.
         this.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

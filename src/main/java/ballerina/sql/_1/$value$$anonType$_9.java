@@ -65,12 +65,12 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
 
     public V get(Object key) {
         ((BString) key).getValue();
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     /**
@@ -109,7 +109,7 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
         ((BString) key).getValue();
         // The freeze check comes first, so a frozen value is never changed by remove.
         this.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

@@ -17,14 +17,14 @@ public class $value$$rawTemplate$ParameterizedQuery$_3 extends io.ballerina.runt
         int state = 0;
         if (strand.resumeIndex > 0) {
             $rawTemplate$ParameterizedQuery$_3_initFrame frame = ($rawTemplate$ParameterizedQuery$_3_initFrame) (strand.frames[--strand.resumeIndex]);
-            $_ret_var_$ = ((Object) (frame._1));
-            insertions = ((io.ballerina.runtime.internal.values.ArrayValue) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
+            $_ret_var_$ = frame._1;
+            insertions = frame._2;
+            syntheticArg = frame._syn0;
             state = (frame.state);
         }
         switch (state) {
             case 0: state = 0; this.set($_string_constants.$bString11, insertions); $_ret_var_$ = null;
-            case 1: state = 1; return ((Object) $_ret_var_$);
+            case 1: state = 1; return $_ret_var_$;
             default: break;
         }
         $rawTemplate$ParameterizedQuery$_3_initFrame frame = new $rawTemplate$ParameterizedQuery$_3_initFrame();
@@ -42,10 +42,10 @@ public class $value$$rawTemplate$ParameterizedQuery$_3 extends io.ballerina.runt
         int state = 0;
         if (strand.resumeIndex > 0) {
             $rawTemplate$ParameterizedQuery$_3_$init$Frame frame = ($rawTemplate$ParameterizedQuery$_3_$init$Frame) (strand.frames[--strand.resumeIndex]);
-            $_ret_var_$ = ((Object) (frame._1));
-            insertions = ((io.ballerina.runtime.internal.values.ArrayValue) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
-            _6 = ((io.ballerina.runtime.api.values.BString) (frame._6));
+            $_ret_var_$ = frame._1;
+            insertions = frame._2;
+            syntheticArg = frame._syn0;
+            _6 = frame._6;
             state = (frame.state);
         }
         switch (state) {
@@ -58,7 +58,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_3 extends io.ballerina.runt
             case 1: state = 1;
                 $_ret_var_$ = this.init(strand, insertions, syntheticArg);
                 if (strand.isYielded()) break;
-            case 2: state = 2; return ((Object) $_ret_var_$);
+            case 2: state = 2; return $_ret_var_$;
             default: break;
         }
         $rawTemplate$ParameterizedQuery$_3_$init$Frame frame = new $rawTemplate$ParameterizedQuery$_3_$init$Frame();

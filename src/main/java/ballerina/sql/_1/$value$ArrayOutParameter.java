@@ -72,9 +72,9 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
                         if (strand.isYielded()) {
                             frame = new ArrayOutParameter_getFrame();
                             frame._1 = result;
-                            frame._2 = (TypedescValue) typeDesc;
+                            frame._2 = typeDesc;
                             frame._syn0 = flag;
-                            frame.$_param_jobject_var0_$ = (BTypedesc) typedesc;
+                            frame.$_param_jobject_var0_$ = typedesc;
                             frame.$_ret_jobject_var_$ = externResult;
                             frame.state = 1;
                             strand.frames[strand.resumeIndex++] = frame;
@@ -101,9 +101,9 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
                     default:
                         frame = new ArrayOutParameter_getFrame();
                         frame._1 = result;
-                        frame._2 = (TypedescValue) typeDesc;
+                        frame._2 = typeDesc;
                         frame._syn0 = flag;
-                        frame.$_param_jobject_var0_$ = (BTypedesc) typedesc;
+                        frame.$_param_jobject_var0_$ = typedesc;
                         frame.$_ret_jobject_var_$ = externResult;
                         frame.state = state;
                         strand.frames[strand.resumeIndex++] = frame;
@@ -180,7 +180,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
      * This object has no fields, so every read fails with an error.
      */
     public Object get(BString fieldName) {
-        String message = ((BString)fieldName).getValue();
+        String message = fieldName.getValue();
         message = (new StringBuilder("No such field: ")).append(message).toString();
         throw new ErrorValue(StringUtils.fromString(message));
     }
@@ -195,7 +195,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        String message = (new StringBuilder("No such field: ")).append(((BString)fieldName).getValue()).toString();
+        String message = (new StringBuilder("No such field: ")).append(fieldName.getValue()).toString();
         throw new ErrorValue(StringUtils.fromString(message));
     }
 }

@@ -69,9 +69,9 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $ret$ = (Object)$strand.returnValue;
+                            $ret$ = $strand.returnValue;
                         } else {
-                            $ret$ = (Object)OutParameterProcessor.get(this, $param$typeDesc$);
+                            $ret$ = OutParameterProcessor.get(this, $param$typeDesc$);
                         }
                         // A yield leaves state at 1, so the resumed call comes back to the
                         // strand-result branch above.
@@ -92,7 +92,7 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
                         
                         // A value outside the union type fails here with a cast error instead of
                         // being returned.
-                        $result$ = (Object)TypeChecker.checkCast($ret$_tmp$_caller$0$, $_bunion_type_constants.$unionType4);
+                        $result$ = TypeChecker.checkCast($ret$_tmp$_caller$0$, $_bunion_type_constants.$unionType4);
                         // fall through
                     case 2:
                     case 3:
@@ -111,10 +111,10 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
         // call pops it.
         $frame$ = new BigIntArrayOutParameter_getFrame();
         $frame$._1 = $result$;
-        $frame$._2 = ((TypedescValue)typeDesc);
+        $frame$._2 = typeDesc;
         $frame$._syn0 = $direct$;
-        $frame$.$_param_jobject_var0_$ = (BTypedesc)$param$typeDesc$;
-        $frame$.$_ret_jobject_var_$ = (Object)$ret$;
+        $frame$.$_param_jobject_var0_$ = $param$typeDesc$;
+        $frame$.$_ret_jobject_var_$ = $ret$;
         $frame$.state = $state$;
         $strand.frames[$strand.resumeIndex++] = $frame$;
         return $result$;
@@ -170,7 +170,7 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
 
     @Override
     public Object get(BString field) {
-        String name = ((BString) field).getValue();
+        String name = field.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
     
@@ -184,7 +184,7 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
     }
 
     public void setOnInitialization(BString field, Object value) {
-        String name = ((BString) field).getValue();
+        String name = field.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 

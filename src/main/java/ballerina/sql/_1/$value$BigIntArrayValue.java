@@ -14,14 +14,14 @@ public class $value$BigIntArrayValue extends io.ballerina.runtime.internal.value
         int state = 0;
         if (strand.resumeIndex > 0) {
             BigIntArrayValue_initFrame frame = (BigIntArrayValue_initFrame) (strand.frames[--strand.resumeIndex]);
-            $_ret_var_$ = ((Object) (frame._1));
-            value = ((io.ballerina.runtime.internal.values.ArrayValue) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
+            $_ret_var_$ = frame._1;
+            value = frame._2;
+            syntheticArg = frame._syn0;
             state = (frame.state);
         }
         switch (state) {
             case 0: state = 0; this.value = value; $_ret_var_$ = null;
-            case 1: state = 1; return ((Object) $_ret_var_$);
+            case 1: state = 1; return $_ret_var_$;
             default: {
                 BigIntArrayValue_initFrame frame = new BigIntArrayValue_initFrame();
                 frame._1 = $_ret_var_$;
@@ -39,9 +39,9 @@ public class $value$BigIntArrayValue extends io.ballerina.runtime.internal.value
         int state = 0;
         if (strand.resumeIndex > 0) {
             BigIntArrayValue_$init$Frame frame = (BigIntArrayValue_$init$Frame) (strand.frames[--strand.resumeIndex]);
-            $_ret_var_$ = ((Object) (frame._1));
-            value = ((io.ballerina.runtime.internal.values.ArrayValue) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
+            $_ret_var_$ = frame._1;
+            value = frame._2;
+            syntheticArg = frame._syn0;
             state = (frame.state);
         }
         outer:
@@ -50,7 +50,7 @@ public class $value$BigIntArrayValue extends io.ballerina.runtime.internal.value
                 case 0: state = 0; $_ret_var_$ = null;
                 case 1: state = 1; this.init(strand, value, syntheticArg);
                     if (strand.isYielded()) break outer;
-                case 2: state = 2; return ((Object) $_ret_var_$);
+                case 2: state = 2; return $_ret_var_$;
                 default: break outer;
             }
         }

@@ -65,9 +65,9 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $ret$ = (Object)$strand.returnValue;
+                            $ret$ = $strand.returnValue;
                         } else {
-                            $ret$ = (Object)OutParameterProcessor.get(this, $param$typeDesc$);
+                            $ret$ = OutParameterProcessor.get(this, $param$typeDesc$);
                         }
                         // State stays 1 on a yield, so the resumed call reads the result from the
                         // strand.
@@ -87,7 +87,7 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
                         }
                         
                         // The cast throws when the value is not a member of the union type.
-                        $result$ = (Object)TypeChecker.checkCast($ret$_tmp$_caller$0$, $_bunion_type_constants.$unionType4);
+                        $result$ = TypeChecker.checkCast($ret$_tmp$_caller$0$, $_bunion_type_constants.$unionType4);
                         // fall through
                     case 2:
                     case 3:
@@ -106,10 +106,10 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
         // next call.
         $frame$ = new BigIntOutParameter_getFrame();
         $frame$._1 = $result$;
-        $frame$._2 = ((TypedescValue)typeDesc);
+        $frame$._2 = typeDesc;
         $frame$._syn0 = $direct$;
-        $frame$.$_param_jobject_var0_$ = (BTypedesc)$param$typeDesc$;
-        $frame$.$_ret_jobject_var_$ = (Object)$ret$;
+        $frame$.$_param_jobject_var0_$ = $param$typeDesc$;
+        $frame$.$_ret_jobject_var_$ = $ret$;
         $frame$.state = $state$;
         $strand.frames[$strand.resumeIndex++] = $frame$;
         return $result$;
@@ -165,7 +165,7 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
 
     @Override
     public Object get(BString field) {
-        String name = ((BString) field).getValue();
+        String name = field.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
     
@@ -178,7 +178,7 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
     }
 
     public void setOnInitialization(BString field, Object value) {
-        String name = ((BString) field).getValue();
+        String name = field.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 

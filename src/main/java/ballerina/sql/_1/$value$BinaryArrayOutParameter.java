@@ -63,9 +63,9 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            $ret$ = (Object)$strand.returnValue;
+                            $ret$ = $strand.returnValue;
                         } else {
-                            $ret$ = (Object)OutParameterProcessor.get(this, $param$typeDesc$);
+                            $ret$ = OutParameterProcessor.get(this, $param$typeDesc$);
                         }
                         // A yield keeps state at 1, and the resumed call reads the strand result.
                         if ($strand.isYielded()) {
@@ -84,7 +84,7 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
                         }
                         
                         // Values outside the union type raise a cast error here.
-                        $result$ = (Object)TypeChecker.checkCast($ret$_tmp$_caller$0$, $_bunion_type_constants.$unionType4);
+                        $result$ = TypeChecker.checkCast($ret$_tmp$_caller$0$, $_bunion_type_constants.$unionType4);
                         // fall through
                     case 2:
                     case 3:
@@ -102,10 +102,10 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
         // Reached only when the strand has yielded; the frame is saved for the next call.
         $frame$ = new BinaryArrayOutParameter_getFrame();
         $frame$._1 = $result$;
-        $frame$._2 = ((TypedescValue)typeDesc);
+        $frame$._2 = typeDesc;
         $frame$._syn0 = $direct$;
-        $frame$.$_param_jobject_var0_$ = (BTypedesc)$param$typeDesc$;
-        $frame$.$_ret_jobject_var_$ = (Object)$ret$;
+        $frame$.$_param_jobject_var0_$ = $param$typeDesc$;
+        $frame$.$_ret_jobject_var_$ = $ret$;
         $frame$.state = $state$;
         $strand.frames[$strand.resumeIndex++] = $frame$;
         return $result$;
@@ -161,7 +161,7 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
 
     @Override
     public Object get(BString field) {
-        String name = ((BString) field).getValue();
+        String name = field.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
     
@@ -174,7 +174,7 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
     }
 
     public void setOnInitialization(BString field, Object value) {
-        String name = ((BString) field).getValue();
+        String name = field.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 

@@ -110,10 +110,10 @@ public  class $value$CharArrayOutParameter extends AbstractObjectValue implement
         // Suspended: save the frame so the strand can resume at $CP$
         CharArrayOutParameter_getFrame CharArrayOutParameter_getFrame_out = new CharArrayOutParameter_getFrame();
         CharArrayOutParameter_getFrame_out.$result$ = $result$;
-        CharArrayOutParameter_getFrame_out.$typeDesc$ = (TypedescValue) $typeDesc$;
+        CharArrayOutParameter_getFrame_out.$typeDesc$ = $typeDesc$;
         CharArrayOutParameter_getFrame_out.$force$ = $force$;
-        CharArrayOutParameter_getFrame_out.typedesc = (BTypedesc) typedesc;
-        CharArrayOutParameter_getFrame_out.ret = (Object) ret;
+        CharArrayOutParameter_getFrame_out.typedesc = typedesc;
+        CharArrayOutParameter_getFrame_out.ret = ret;
         CharArrayOutParameter_getFrame_out.$CP$ = $CP$;
         // resumeIndex goes up only here, pairing with the decrement at entry.
         $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = CharArrayOutParameter_getFrame_out;
@@ -148,7 +148,7 @@ public  class $value$CharArrayOutParameter extends AbstractObjectValue implement
             }
         }
         CharArrayOutParameter_$init$Frame CharArrayOutParameter_$init$Frame_out = new CharArrayOutParameter_$init$Frame();
-        CharArrayOutParameter_$init$Frame_out.ret = (Object) ret;
+        CharArrayOutParameter_$init$Frame_out.ret = ret;
         CharArrayOutParameter_$init$Frame_out.$CP$ = $CP$;
         $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = CharArrayOutParameter_$init$Frame_out;
         return ret;

@@ -110,10 +110,10 @@ public  class $value$CharOutParameter extends AbstractObjectValue implements BOb
         // Suspended: save the frame so the strand can resume at $CP$
         CharOutParameter_getFrame CharOutParameter_getFrame_out = new CharOutParameter_getFrame();
         CharOutParameter_getFrame_out.$result$ = $result$;
-        CharOutParameter_getFrame_out.$typeDesc$ = (TypedescValue) $typeDesc$;
+        CharOutParameter_getFrame_out.$typeDesc$ = $typeDesc$;
         CharOutParameter_getFrame_out.$force$ = $force$;
-        CharOutParameter_getFrame_out.typedesc = (BTypedesc) typedesc;
-        CharOutParameter_getFrame_out.ret = (Object) ret;
+        CharOutParameter_getFrame_out.typedesc = typedesc;
+        CharOutParameter_getFrame_out.ret = ret;
         CharOutParameter_getFrame_out.$CP$ = $CP$;
         // resumeIndex goes up only here, pairing with the decrement at entry.
         $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = CharOutParameter_getFrame_out;
@@ -148,7 +148,7 @@ public  class $value$CharOutParameter extends AbstractObjectValue implements BOb
             }
         }
         CharOutParameter_$init$Frame CharOutParameter_$init$Frame_out = new CharOutParameter_$init$Frame();
-        CharOutParameter_$init$Frame_out.ret = (Object) ret;
+        CharOutParameter_$init$Frame_out.ret = ret;
         CharOutParameter_$init$Frame_out.$CP$ = $CP$;
         $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = CharOutParameter_$init$Frame_out;
         return ret;

@@ -110,10 +110,10 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
         // Suspended: save the frame so the strand can resume at $CP$
         ClobOutParameter_getFrame ClobOutParameter_getFrame_out = new ClobOutParameter_getFrame();
         ClobOutParameter_getFrame_out.$result$ = $result$;
-        ClobOutParameter_getFrame_out.$typeDesc$ = (TypedescValue) $typeDesc$;
+        ClobOutParameter_getFrame_out.$typeDesc$ = $typeDesc$;
         ClobOutParameter_getFrame_out.$force$ = $force$;
-        ClobOutParameter_getFrame_out.typedesc = (BTypedesc) typedesc;
-        ClobOutParameter_getFrame_out.ret = (Object) ret;
+        ClobOutParameter_getFrame_out.typedesc = typedesc;
+        ClobOutParameter_getFrame_out.ret = ret;
         ClobOutParameter_getFrame_out.$CP$ = $CP$;
         // resumeIndex goes up only here, pairing with the decrement at entry.
         $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = ClobOutParameter_getFrame_out;
@@ -148,7 +148,7 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
             }
         }
         ClobOutParameter_$init$Frame ClobOutParameter_$init$Frame_out = new ClobOutParameter_$init$Frame();
-        ClobOutParameter_$init$Frame_out.ret = (Object) ret;
+        ClobOutParameter_$init$Frame_out.ret = ret;
         ClobOutParameter_$init$Frame_out.$CP$ = $CP$;
         $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = ClobOutParameter_$init$Frame_out;
         return ret;

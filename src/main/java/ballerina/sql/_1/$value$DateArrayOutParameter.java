@@ -62,7 +62,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
               strand.panic = null;
               throw error;
             }
-            $_ret_jobject_var_$ = (Object) strand.returnValue;
+            $_ret_jobject_var_$ = strand.returnValue;
           } else {
             $_ret_jobject_var_$ = OutParameterProcessor.get(this, $_param_jobject_var0_$);
           }
@@ -82,7 +82,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
             $_ret_jobject_var_$ = new HandleValue(($_ret_jobject_var_$));
           }
           // A result outside the expected union type fails this cast.
-          result_obj = (Object) (TypeChecker.checkCast(($_ret_jobject_var_$), $_bunion_type_constants.$unionType4));
+          result_obj = TypeChecker.checkCast(($_ret_jobject_var_$), $_bunion_type_constants.$unionType4);
 
         case 2:
         case 3:
@@ -178,7 +178,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
 
   @Override
   public Object get(BString data) {
-    String key = ((BString) data).getValue();
+    String key = data.getValue();
 
     // The object has no fields, so every field read fails.
     throw new ErrorValue(StringUtils.fromString("No such field: " + key));
@@ -186,14 +186,14 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
 
   @Override
   public void set(BString data, Object state) {
-    String key = ((BString) data).getValue();
+    String key = data.getValue();
     // The update check runs first, so its own error takes precedence over the no-such-field error.
     checkFieldUpdate(key, state);
     throw new ErrorValue(StringUtils.fromString("No such field: " + key));
   }
 
   public void setOnInitialization(BString data, Object state) {
-    String key = ((BString) data).getValue();
+    String key = data.getValue();
     throw new ErrorValue(StringUtils.fromString("No such field: " + key));
   }
 

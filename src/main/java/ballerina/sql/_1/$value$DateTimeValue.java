@@ -14,14 +14,14 @@ public class $value$DateTimeValue extends io.ballerina.runtime.internal.values.A
         int state = 0;
         if (strand.resumeIndex > 0) {
             DateTimeValue_initFrame frame = (DateTimeValue_initFrame) (strand.frames[--strand.resumeIndex]);
-            $_ret_var_$ = ((Object) (frame._1));
-            value = ((Object) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
+            $_ret_var_$ = frame._1;
+            value = frame._2;
+            syntheticArg = frame._syn0;
             state = (frame.state);
         }
         switch (state) {
             case 0: state = 0; this.value = value; $_ret_var_$ = null;
-            case 1: state = 1; return ((Object) $_ret_var_$);
+            case 1: state = 1; return $_ret_var_$;
             default: {
                 DateTimeValue_initFrame frame = new DateTimeValue_initFrame();
                 frame._1 = $_ret_var_$;
@@ -39,9 +39,9 @@ public class $value$DateTimeValue extends io.ballerina.runtime.internal.values.A
         int state = 0;
         if (strand.resumeIndex > 0) {
             DateTimeValue_$init$Frame frame = (DateTimeValue_$init$Frame) (strand.frames[--strand.resumeIndex]);
-            $_ret_var_$ = ((Object) (frame._1));
-            value = ((Object) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
+            $_ret_var_$ = frame._1;
+            value = frame._2;
+            syntheticArg = frame._syn0;
             state = (frame.state);
         }
         outer:
@@ -50,7 +50,7 @@ public class $value$DateTimeValue extends io.ballerina.runtime.internal.values.A
                 case 0: state = 0; $_ret_var_$ = null;
                 case 1: state = 1; this.init(strand, value, syntheticArg);
                     if (strand.isYielded()) break outer;
-                case 2: state = 2; return ((Object) $_ret_var_$);
+                case 2: state = 2; return $_ret_var_$;
                 default: break outer;
             }
         }
@@ -68,8 +68,8 @@ public class $value$DateTimeValue extends io.ballerina.runtime.internal.values.A
     @Override
     public Object call(io.ballerina.runtime.internal.scheduling.Strand strand, String methodName, Object[] args) {
         switch (methodName) {
-            case "init": return this.init(strand, ((Object) (args[0])), ((boolean) (args[1])));
-            case "$init$": this.$init$(strand, ((Object) (args[0])), ((boolean) (args[1]))); return null;
+            case "init": return this.init(strand, args[0], ((boolean) (args[1])));
+            case "$init$": this.$init$(strand, args[0], ((boolean) (args[1]))); return null;
             default: {
                 throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
             }
@@ -86,14 +86,14 @@ public class $value$DateTimeValue extends io.ballerina.runtime.internal.values.A
         String name;
         checkFieldUpdate(name = fieldName.getValue(), value);
         switch (name) {
-            case "value": this.value = ((Object) (value)); return;
+            case "value": this.value = value; return;
             default: throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(new StringBuilder("No such field: ").append(name).toString()));
         }
     }
     public void setOnInitialization(io.ballerina.runtime.api.values.BString fieldName, Object value) {
         String name = fieldName.getValue();
         switch (name) {
-            case "value": this.value = ((Object) (value)); return;
+            case "value": this.value = value; return;
             default: throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString(new StringBuilder("No such field: ").append(name).toString()));
         }
     }

@@ -77,7 +77,7 @@ switch (state) {
                             strand.panic = null;
                             throw t;
                         }
-                        $_ret_jobject_var_$ = (java.lang.Object) strand.returnValue;
+                        $_ret_jobject_var_$ = strand.returnValue;
             } else {
                 $_ret_jobject_var_$ = 
                 OutParameterProcessor.get(
@@ -124,7 +124,7 @@ switch (state) {
         // Strand yielded: save the frame so execution can resume at this state
         DecimalOutParameter_getFrame frame = new DecimalOutParameter_getFrame();
         frame._1 = $_ret_var_$;
-        frame._2 = (TypedescValue) type;
+        frame._2 = type;
         frame._syn0 = isReadOnly;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
@@ -190,7 +190,7 @@ switch (state) {
 
         switch (name) {
             case "get":
-                return get(strand, (TypedescValue) paramData[(int) 0], (boolean) paramData[(int) 1]);
+                return get(strand, (TypedescValue) paramData[0], (boolean) paramData[1]);
             case "$init$":
                 $init$(strand);
                 return null;
@@ -201,7 +201,7 @@ switch (state) {
 
     @Override
     public Object get(BString fieldName) {
-        String fieldNameStringValue = ((BString) fieldName).getValue();
+        String fieldNameStringValue = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStringValue));
     }
 
@@ -210,13 +210,13 @@ switch (state) {
      */
     @Override
     public void set(BString fieldName, Object value) {
-        String fieldNameStringValue = ((BString) fieldName).getValue();
+        String fieldNameStringValue = fieldName.getValue();
         checkFieldUpdate(fieldNameStringValue, value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStringValue));
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        String fieldNameStringValue = ((BString) fieldName).getValue();
+        String fieldNameStringValue = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStringValue));
     }
 

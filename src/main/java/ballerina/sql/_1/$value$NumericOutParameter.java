@@ -20,11 +20,11 @@ int state = 0;
         // this method, otherwise the cast fails.
         if (strand.resumeIndex > 0) {
             NumericOutParameter_getFrame frame = (NumericOutParameter_getFrame) (strand.frames[--strand.resumeIndex]);
-            v = ((Object) (frame._1));
-            typeDesc = ((io.ballerina.runtime.internal.values.TypedescValue) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
-            $_param_jobject_var0_$ = ((io.ballerina.runtime.api.values.BTypedesc) (frame.$_param_jobject_var0_$));
-            $_ret_jobject_var_$ = ((Object) (frame.$_ret_jobject_var_$));
+            v = frame._1;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = (frame.state);
         }
         outer:
@@ -42,9 +42,9 @@ int state = 0;
                                 strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = ((Object) (strand.returnValue));
+                            $_ret_jobject_var_$ = strand.returnValue;
                         } else {
-                            $_ret_jobject_var_$ = ((java.lang.Object) (io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(((io.ballerina.runtime.api.values.BObject) (this)), $_param_jobject_var0_$)));
+                            $_ret_jobject_var_$ = io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(((io.ballerina.runtime.api.values.BObject) (this)), $_param_jobject_var0_$);
                         }
                         // A yield in the native call saves the state as 1. The resumed pass then
                         // reads strand.returnValue instead of calling the native code a second
@@ -59,8 +59,8 @@ int state = 0;
                         // If the result is not a member of the union, the checkCast error escapes
                         // through the ErrorValue catch as is.
                         v = io.ballerina.runtime.internal.TypeChecker.checkCast(checked_return$, $_bunion_type_constants.$unionType4);
-                    case 2: state = 2; return ((Object) v);
-                    case 3: state = 3; return ((Object) v);
+                    case 2: state = 2; return v;
+                    case 3: state = 3; return v;
                     default: break outer;
                 }
 
@@ -80,7 +80,7 @@ int state = 0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return ((Object) v);
+        return v;
     }
     public Object $init$(io.ballerina.runtime.internal.scheduling.Strand strand) {
         if (strand.cancel) throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
@@ -88,7 +88,7 @@ int state = 0;
         Object $_ret_jobject_var_$ = null;
         if (strand.resumeIndex > 0) {
             NumericOutParameter_$init$Frame frame = (NumericOutParameter_$init$Frame) (strand.frames[--strand.resumeIndex]);
-            $_ret_jobject_var_$ = ((Object) (frame._1));
+            $_ret_jobject_var_$ = frame._1;
             state = (frame.state);
         }
         switch (state) {
@@ -96,7 +96,7 @@ int state = 0;
             case 0: state = 0;  $_ret_jobject_var_$ = null;
             case 1: state = 1;
             case 2: state = 2;
-            case 3: state = 3; return ((Object) $_ret_jobject_var_$);
+            case 3: state = 3; return $_ret_jobject_var_$;
             default: {
                 NumericOutParameter_$init$Frame frame = new NumericOutParameter_$init$Frame();
                 frame._1 = $_ret_jobject_var_$;

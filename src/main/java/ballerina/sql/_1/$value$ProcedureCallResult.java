@@ -21,9 +21,9 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
         int state = 0;
         if (strand.resumeIndex > 0) {
             ProcedureCallResult_getNextQueryResultFrame frame = (ProcedureCallResult_getNextQueryResultFrame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
-            _2 = ((Object) (frame._2));
-            _3 = ((io.ballerina.runtime.api.values.BObject) (frame._3));
+            _1 = frame._1;
+            _2 = frame._2;
+            _3 = frame._3;
             state = (frame.state);
         }
         outer:
@@ -41,7 +41,7 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
                     case 1: state = 1;
                         _1 = _3.call(strand, "getNextQueryResult", new Object[]{this});
                         if (strand.isYielded()) break outer;
-                        return ((Object) _1);
+                        return _1;
                     case 2: state = 2;
                         if (strand.isBlockedOnExtern()) {
                             strand.blockedOnExtern = false;
@@ -50,13 +50,13 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
                                 strand.panic = null;
                                 throw panic;
                             }
-                            _1 = ((Object) (strand.returnValue));
+                            _1 = strand.returnValue;
                         } else {
                             _1 = io.ballerina.stdlib.sql.nativeimpl.ProcedureCallResultUtils.getNextQueryResult(((io.ballerina.runtime.api.values.BObject) (this)));
                         }
                         if (strand.isYielded()) break outer;
                         _1 = io.ballerina.runtime.internal.TypeChecker.checkCast(_1, $_bunion_type_constants.$unionType7);
-                        return ((Object) _1);
+                        return _1;
                     default: break outer;
                 }
 
@@ -72,7 +72,7 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
         frame._3 = _3;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return ((Object) _1);
+        return _1;
     }
     public Object close(io.ballerina.runtime.internal.scheduling.Strand strand) {
         if (strand.cancel) throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
@@ -80,7 +80,7 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
         int state = 0;
         if (strand.resumeIndex > 0) {
             ProcedureCallResult_closeFrame frame = (ProcedureCallResult_closeFrame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
+            _1 = frame._1;
             state = (frame.state);
         }
         outer:
@@ -96,13 +96,13 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
                                 strand.panic = null;
                                 throw panic;
                             }
-                            _1 = ((Object) (strand.returnValue));
+                            _1 = strand.returnValue;
                         } else {
                             _1 = io.ballerina.stdlib.sql.nativeimpl.ProcedureCallResultUtils.closeCallResult(((io.ballerina.runtime.api.values.BObject) (this)));
                         }
                         if (strand.isYielded()) break outer;
                         _1 = io.ballerina.runtime.internal.TypeChecker.checkCast(_1, $_bunion_type_constants.$unionType6);
-                        return ((Object) _1);
+                        return _1;
                     default: break outer;
                 }
 
@@ -116,7 +116,7 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
         frame._1 = _1;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return ((Object) _1);
+        return _1;
     }
     public Object init(io.ballerina.runtime.internal.scheduling.Strand strand, Object customResultIterator, boolean _syn0) {
         if (strand.cancel) throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
@@ -124,16 +124,16 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
         int state = 0;
         if (strand.resumeIndex > 0) {
             ProcedureCallResult_initFrame frame = (ProcedureCallResult_initFrame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
-            customResultIterator = ((Object) (frame._2));
-            _syn0 = ((boolean) (frame._syn0));
+            _1 = frame._1;
+            customResultIterator = frame._2;
+            _syn0 = frame._syn0;
             state = (frame.state);
         }
         switch (state) {
             case 0: state = 0;
                 this.set($_string_constants.$bString8, customResultIterator);
                 _1 = null;
-            case 1: state = 1; return ((Object) _1);
+            case 1: state = 1; return _1;
             default: {
                 ProcedureCallResult_initFrame frame = new ProcedureCallResult_initFrame();
                 frame._1 = _1;
@@ -151,9 +151,9 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
         int state = 0;
         if (strand.resumeIndex > 0) {
             ProcedureCallResult_$init$Frame frame = (ProcedureCallResult_$init$Frame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
-            customResultIterator = ((Object) (frame._2));
-            _syn0 = ((boolean) (frame._syn0));
+            _1 = frame._1;
+            customResultIterator = frame._2;
+            _syn0 = frame._syn0;
             state = (frame.state);
         }
         switch (state) {
@@ -165,7 +165,7 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
                     state = 1;
                     break;
                 }
-            case 1: state = 1; return ((Object) _1);
+            case 1: state = 1; return _1;
             default: break;
         }
         ProcedureCallResult_$init$Frame frame = new ProcedureCallResult_$init$Frame();

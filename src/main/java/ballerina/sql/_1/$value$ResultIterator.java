@@ -30,16 +30,16 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
         int state = 0;
         if (strand.resumeIndex > 0) {
             ResultIterator_nextFrame frame = (ResultIterator_nextFrame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
-            _2 = ((boolean) (frame._2));
-            _4 = ((io.ballerina.runtime.api.values.BString) (frame._4));
-            _6 = ((Object) (frame._6));
-            _10 = ((Object) (frame._10));
-            _16 = ((Object) (frame._16));
-            _18 = ((Object) (frame._18));
-            _21 = ((io.ballerina.runtime.api.values.BObject) (frame._21));
-            _31 = ((io.ballerina.runtime.internal.values.MapValue) (frame._31));
-            _48 = ((Object) (frame._48));
+            _1 = frame._1;
+            _2 = frame._2;
+            _4 = frame._4;
+            _6 = frame._6;
+            _10 = frame._10;
+            _16 = frame._16;
+            _18 = frame._18;
+            _21 = frame._21;
+            _31 = frame._31;
+            _48 = frame._48;
             state = (frame.state);
         }
         outer:
@@ -53,12 +53,12 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                             _4 = $_string_constants.$bString15;
                             _6 = $_errors.createErrorValue("ApplicationError", _4, null, null);
                             _1 = _6;
-                            return ((Object) _1);
+                            return _1;
                         }
                         _10 = this.get($_string_constants.$bString7);
                         if (_10 != null) {
                             _1 = _10;
-                            return ((Object) _1);
+                            return _1;
                         }
                         _16 = this.get($_string_constants.$bString8);
                         if (_16 == null) {
@@ -79,7 +79,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                                 strand.panic = null;
                                 throw panic;
                             }
-                            _18 = ((Object) (strand.returnValue));
+                            _18 = strand.returnValue;
                         } else {
                             _18 = io.ballerina.stdlib.sql.nativeimpl.RecordIteratorUtils.nextResult(((io.ballerina.runtime.api.values.BObject) (this)));
                         }
@@ -89,18 +89,18 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                         if (_18 instanceof io.ballerina.runtime.api.values.BError) {
                             this.set($_string_constants.$bString7, _18);
                             _1 = _18;
-                            return ((Object) _1);
+                            return _1;
                         }
                         if (_18 != null) {
                             _31 = ((io.ballerina.runtime.internal.values.MapValue) ($_init.$typedesce$$anonType$_13.instantiate(strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[]{new io.ballerina.runtime.api.values.BMapInitialValueEntry($_string_constants.$bString0, _18)})));
                             _1 = _31;
-                            return ((Object) _1);
+                            return _1;
                         }
                     case 4: state = 4;
                         _48 = this.close(strand);
                         if (strand.isYielded()) break outer;
                         _1 = _48;
-                        return ((Object) _1);
+                        return _1;
                     default: break outer;
                 }
 
@@ -123,7 +123,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
         frame._48 = _48;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return ((Object) _1);
+        return _1;
     }
     public Object close(io.ballerina.runtime.internal.scheduling.Strand strand) {
         if (strand.cancel) throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
@@ -133,9 +133,9 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
         int state = 0;
         if (strand.resumeIndex > 0) {
             ResultIterator_closeFrame frame = (ResultIterator_closeFrame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
-            _2 = ((boolean) (frame._2));
-            _3 = ((Object) (frame._3));
+            _1 = frame._1;
+            _2 = frame._2;
+            _3 = frame._3;
             state = (frame.state);
         }
         outer:
@@ -148,7 +148,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                         _2 = ((boolean) (this.get($_string_constants.$bString6)));
                         if (_2) {
                             _1 = null;
-                            return ((Object) _1);
+                            return _1;
                         }
                     case 1: state = 1;
                         if (strand.isBlockedOnExtern()) {
@@ -158,7 +158,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                                 strand.panic = null;
                                 throw panic;
                             }
-                            _3 = ((Object) (strand.returnValue));
+                            _3 = strand.returnValue;
                         } else {
                             _3 = io.ballerina.stdlib.sql.nativeimpl.RecordIteratorUtils.closeResult(((io.ballerina.runtime.api.values.BObject) (this)));
                         }
@@ -166,7 +166,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                         _3 = io.ballerina.runtime.internal.TypeChecker.checkCast(_3, $_bunion_type_constants.$unionType6);
                         this.set($_string_constants.$bString6, true);
                         _1 = _3;
-                        return ((Object) _1);
+                        return _1;
                     default: break outer;
                 }
 
@@ -182,7 +182,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
         frame._3 = _3;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return ((Object) _1);
+        return _1;
     }
     public Object init(io.ballerina.runtime.internal.scheduling.Strand strand, Object err, boolean _syn0, Object customResultIterator, boolean _syn1) {
         if (strand.cancel) throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
@@ -190,11 +190,11 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
         int state = 0;
         if (strand.resumeIndex > 0) {
             ResultIterator_initFrame frame = (ResultIterator_initFrame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
-            err = ((Object) (frame._2));
-            _syn0 = ((boolean) (frame._syn0));
-            customResultIterator = ((Object) (frame._3));
-            _syn1 = ((boolean) (frame._syn1));
+            _1 = frame._1;
+            err = frame._2;
+            _syn0 = frame._syn0;
+            customResultIterator = frame._3;
+            _syn1 = frame._syn1;
             state = (frame.state);
         }
         switch (state) {
@@ -202,7 +202,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                 this.set($_string_constants.$bString7, err);
                 this.set($_string_constants.$bString8, customResultIterator);
                 _1 = null;
-            case 1: state = 1; return ((Object) _1);
+            case 1: state = 1; return _1;
             default: {
                 ResultIterator_initFrame frame = new ResultIterator_initFrame();
                 frame._1 = _1;
@@ -222,11 +222,11 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
         int state = 0;
         if (strand.resumeIndex > 0) {
             ResultIterator_$init$Frame frame = (ResultIterator_$init$Frame) (strand.frames[--strand.resumeIndex]);
-            _1 = ((Object) (frame._1));
-            err = ((Object) (frame._2));
-            _syn0 = ((boolean) (frame._syn0));
-            customResultIterator = ((Object) (frame._3));
-            _syn1 = ((boolean) (frame._syn1));
+            _1 = frame._1;
+            err = frame._2;
+            _syn0 = frame._syn0;
+            customResultIterator = frame._3;
+            _syn1 = frame._syn1;
             state = (frame.state);
         }
         switch (state) {
@@ -237,7 +237,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                     state = 1;
                     break;
                 }
-            case 1: state = 1; return ((Object) _1);
+            case 1: state = 1; return _1;
             default: break;
         }
         ResultIterator_$init$Frame frame = new ResultIterator_$init$Frame();

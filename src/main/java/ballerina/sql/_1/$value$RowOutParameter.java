@@ -130,10 +130,10 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
         // index is advanced for the next pop.
         RowOutParameter_getFrame curFrame = new RowOutParameter_getFrame();
         curFrame._1 = out;
-        curFrame._2 = (TypedescValue) typeDesc;
+        curFrame._2 = typeDesc;
         curFrame._syn0 = boolVal;
-        curFrame.$_param_jobject_var0_$ = (BTypedesc) typedesc;
-        curFrame.$_ret_jobject_var_$ = (Object) result;
+        curFrame.$_param_jobject_var0_$ = typedesc;
+        curFrame.$_ret_jobject_var_$ = result;
         curFrame.state = state;
         strand.frames[strand.resumeIndex++] = curFrame;
         return out;
@@ -197,7 +197,7 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
 
     @Override
     public Object get(BString field) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         throw new ErrorValue(
                 StringUtils.fromString("No such field: " + fieldName));
 
@@ -205,7 +205,7 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
 
     @Override
     public void set(BString field, Object value) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         // The field update check runs first, so its error, if any, comes before the missing field
         // error.
         checkFieldUpdate(fieldName, value);
@@ -215,7 +215,7 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
     }
 
     public void setOnInitialization(BString field, Object value) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         throw new ErrorValue(
                 StringUtils.fromString("No such field: " + fieldName));
 

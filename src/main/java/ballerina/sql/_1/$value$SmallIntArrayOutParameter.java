@@ -125,10 +125,10 @@ public class $value$SmallIntArrayOutParameter extends AbstractObjectValue implem
         // Reached only on yield or an unknown state.
         SmallIntArrayOutParameter_getFrame curFrame = new SmallIntArrayOutParameter_getFrame();
         curFrame._1 = out;
-        curFrame._2 = (TypedescValue) typeDesc;
+        curFrame._2 = typeDesc;
         curFrame._syn0 = boolVal;
-        curFrame.$_param_jobject_var0_$ = (BTypedesc) typedesc;
-        curFrame.$_ret_jobject_var_$ = (Object) result;
+        curFrame.$_param_jobject_var0_$ = typedesc;
+        curFrame.$_ret_jobject_var_$ = result;
         curFrame.state = state;
         strand.frames[strand.resumeIndex++] = curFrame;
         return out;
@@ -192,7 +192,7 @@ public class $value$SmallIntArrayOutParameter extends AbstractObjectValue implem
 
     @Override
     public Object get(BString field) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         throw new ErrorValue(
                 StringUtils.fromString("No such field: " + fieldName));
 
@@ -200,7 +200,7 @@ public class $value$SmallIntArrayOutParameter extends AbstractObjectValue implem
 
     @Override
     public void set(BString field, Object value) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         // Update check first, then the unconditional missing field error.
         checkFieldUpdate(fieldName, value);
         throw new ErrorValue(
@@ -209,7 +209,7 @@ public class $value$SmallIntArrayOutParameter extends AbstractObjectValue implem
     }
 
     public void setOnInitialization(BString field, Object value) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         throw new ErrorValue(
                 StringUtils.fromString("No such field: " + fieldName));
 

@@ -125,10 +125,10 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
         // Frame is pushed only on yield or an unknown state, then resumeIndex moves up.
         SmallIntOutParameter_getFrame curFrame = new SmallIntOutParameter_getFrame();
         curFrame._1 = out;
-        curFrame._2 = (TypedescValue) typeDesc;
+        curFrame._2 = typeDesc;
         curFrame._syn0 = boolVal;
-        curFrame.$_param_jobject_var0_$ = (BTypedesc) typedesc;
-        curFrame.$_ret_jobject_var_$ = (Object) result;
+        curFrame.$_param_jobject_var0_$ = typedesc;
+        curFrame.$_ret_jobject_var_$ = result;
         curFrame.state = state;
         strand.frames[strand.resumeIndex++] = curFrame;
         return out;
@@ -190,7 +190,7 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
 
     @Override
     public Object get(BString field) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         throw new ErrorValue(
                 StringUtils.fromString("No such field: " + fieldName));
 
@@ -198,7 +198,7 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
 
     @Override
     public void set(BString field, Object value) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         // Update check precedes the always thrown missing field error.
         checkFieldUpdate(fieldName, value);
         throw new ErrorValue(
@@ -207,7 +207,7 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
     }
 
     public void setOnInitialization(BString field, Object value) {
-        String fieldName = ((BString) field).getValue();
+        String fieldName = field.getValue();
         throw new ErrorValue(
                 StringUtils.fromString("No such field: " + fieldName));
 

@@ -99,7 +99,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
                     break label0;
             }
             } catch (ErrorValue x) {
-                throw (ErrorValue) x;
+                throw x;
             } catch (Throwable x) {
                 throw ErrorUtils.createInteropError(x);
             }
@@ -107,9 +107,9 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
         // Suspended: save the frame so the strand can resume at this state
         StructOutParameter_getFrame frame = new StructOutParameter_getFrame();
         frame._1 = ret;
-        frame._2 = (TypedescValue) typeDesc;
+        frame._2 = typeDesc;
         frame._syn0 = syn0;
-        frame.$_param_jobject_var0_$ = (BTypedesc) $_param_jobject_var0_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         // Pushing the frame and advancing resumeIndex lets the next call find it; the returned

@@ -98,7 +98,7 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
                     break label0;
             }
             } catch (ErrorValue x) {
-                throw (ErrorValue) x;
+                throw x;
             } catch (Throwable x) {
                 throw ErrorUtils.createInteropError(x);
             }
@@ -106,9 +106,9 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
         // Suspended: save the frame so the strand can resume at this state
         TimeArrayOutParameter_getFrame frame = new TimeArrayOutParameter_getFrame();
         frame._1 = ret;
-        frame._2 = (TypedescValue) typeDesc;
+        frame._2 = typeDesc;
         frame._syn0 = syn0;
-        frame.$_param_jobject_var0_$ = (BTypedesc) $_param_jobject_var0_$;
+        frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         // The saved frame is what a later call with resumeIndex above zero restores.

@@ -69,9 +69,9 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            $result = ((Object) ($strand.returnValue));
+                            $result = $strand.returnValue;
                         } else {
-                            $result = ((Object) (OutParameterProcessor.get(this, targetType)));
+                            $result = OutParameterProcessor.get(this, targetType);
                         }
                         // A yield leaves the switch with state still 1, and the code after the
                         // loop saves the frame for resumption.
@@ -88,7 +88,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
                         }
                         // The result must belong to the declared union type; otherwise checkCast
                         // throws, and that error is rethrown as is.
-                        outValue = ((Object) (TypeChecker.checkCast(value, $_bunion_type_constants.$unionType4)));
+                        outValue = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType4);
                     } catch (ErrorValue error) {
                         throw error;
                     } catch (Throwable e) {
@@ -106,10 +106,10 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
         }
         TimestampWithTimezoneOutParameter_getFrame frame = new TimestampWithTimezoneOutParameter_getFrame();
         frame._1 = outValue;
-        frame._2 = ((TypedescValue) ($param$targetType));
+        frame._2 = $param$targetType;
         frame._syn0 = $param$readInput_returnsTimezone;
-        frame.$_param_jobject_var0_$ = ((BTypedesc) (targetType));
-        frame.$_ret_jobject_var_$ = ((Object) ($result));
+        frame.$_param_jobject_var0_$ = targetType;
+        frame.$_ret_jobject_var_$ = $result;
         frame.state = state;
         // Pushes the frame and advances resumeIndex; the value returned here is ignored by the
         // scheduler while the strand is yielded.
@@ -161,7 +161,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
             case "get":
                 // Argument order must match get: typedesc first, then a boxed Boolean, which is
                 // unboxed and throws if it is null.
-                return this.get(strand, ((TypedescValue) (args[((int) (0))])), ((Boolean) (args[((int) (1))])).booleanValue());
+                return this.get(strand, ((TypedescValue) (args[0])), ((Boolean) (args[1])).booleanValue());
             case "$init$":
                 this.$init$(strand);
                 return null;
@@ -171,7 +171,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
 
     @Override
     public Object get(BString $param$fieldName) {
-        String var = ((BString) ($param$fieldName)).getValue();
+        String var = $param$fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
@@ -185,7 +185,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
     }
 
     public void setOnInitialization(BString $param$fieldName, Object $param$value) {
-        String var = ((BString) ($param$fieldName)).getValue();
+        String var = $param$fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 }

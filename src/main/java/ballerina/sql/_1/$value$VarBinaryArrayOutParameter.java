@@ -67,9 +67,9 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            $result = ((Object) ($strand.returnValue));
+                            $result = $strand.returnValue;
                         } else {
-                            $result = ((Object) (OutParameterProcessor.get(this, targetType)));
+                            $result = OutParameterProcessor.get(this, targetType);
                         }
                         // Breaking out with state 1 lets the trailing code push a frame so the
                         // call resumes here.
@@ -86,7 +86,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
                         }
                         // Values outside the declared union make checkCast throw, and that error
                         // propagates unchanged.
-                        outValue = ((Object) (TypeChecker.checkCast(value, $_bunion_type_constants.$unionType4)));
+                        outValue = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType4);
                     } catch (ErrorValue error) {
                         throw error;
                     } catch (Throwable e) {
@@ -105,10 +105,10 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
         }
         VarBinaryArrayOutParameter_getFrame frame = new VarBinaryArrayOutParameter_getFrame();
         frame._1 = outValue;
-        frame._2 = ((TypedescValue) ($param$targetType));
+        frame._2 = $param$targetType;
         frame._syn0 = $param$readInput_returnsTimezone;
-        frame.$_param_jobject_var0_$ = ((BTypedesc) (targetType));
-        frame.$_ret_jobject_var_$ = ((Object) ($result));
+        frame.$_param_jobject_var0_$ = targetType;
+        frame.$_ret_jobject_var_$ = $result;
         frame.state = state;
         // Frame push mirrors the pop on entry; the return value is only a placeholder while the
         // strand is yielded.
@@ -158,7 +158,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
         switch ($funcName) {
             case "get":
                 // args[1] must be a non-null Boolean; the unboxing throws otherwise.
-                return this.get(strand, ((TypedescValue) (args[((int) (0))])), ((Boolean) (args[((int) (1))])).booleanValue());
+                return this.get(strand, ((TypedescValue) (args[0])), ((Boolean) (args[1])).booleanValue());
             case "$init$":
                 this.$init$(strand);
                 return null;
@@ -168,7 +168,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
 
     @Override
     public Object get(BString $param$fieldName) {
-        String var = ((BString) ($param$fieldName)).getValue();
+        String var = $param$fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
@@ -182,7 +182,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
     }
 
     public void setOnInitialization(BString $param$fieldName, Object $param$value) {
-        String var = ((BString) ($param$fieldName)).getValue();
+        String var = $param$fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 }

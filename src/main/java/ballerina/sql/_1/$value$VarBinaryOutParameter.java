@@ -68,9 +68,9 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
                                 $strand.panic = null;
                                 throw panicVal;
                             }
-                            $result = ((Object) ($strand.returnValue));
+                            $result = $strand.returnValue;
                         } else {
-                            $result = ((Object) (OutParameterProcessor.get(this, targetType)));
+                            $result = OutParameterProcessor.get(this, targetType);
                         }
                         // With state left at 1, the break reaches the frame-saving code below.
                         if ($strand.isYielded()) {
@@ -86,7 +86,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
                         }
                         // checkCast throws when the value is not in the declared union, and that
                         // error passes through the first catch.
-                        outValue = ((Object) (TypeChecker.checkCast(value, $_bunion_type_constants.$unionType4)));
+                        outValue = TypeChecker.checkCast(value, $_bunion_type_constants.$unionType4);
                     } catch (ErrorValue error) {
                         throw error;
                     } catch (Throwable e) {
@@ -105,10 +105,10 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
         }
         VarBinaryOutParameter_getFrame frame = new VarBinaryOutParameter_getFrame();
         frame._1 = outValue;
-        frame._2 = ((TypedescValue) ($param$targetType));
+        frame._2 = $param$targetType;
         frame._syn0 = $param$readInput_returnsTimezone;
-        frame.$_param_jobject_var0_$ = ((BTypedesc) (targetType));
-        frame.$_ret_jobject_var_$ = ((Object) ($result));
+        frame.$_param_jobject_var0_$ = targetType;
+        frame.$_ret_jobject_var_$ = $result;
         frame.state = state;
         // Pushes the saved frame; the returned value is not the real result while the strand is
         // yielded.
@@ -158,7 +158,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
         switch ($funcName) {
             case "get":
                 // Dispatch expects a typedesc at index 0 and a non-null Boolean at index 1.
-                return this.get(strand, ((TypedescValue) (args[((int) (0))])), ((Boolean) (args[((int) (1))])).booleanValue());
+                return this.get(strand, ((TypedescValue) (args[0])), ((Boolean) (args[1])).booleanValue());
             case "$init$":
                 this.$init$(strand);
                 return null;
@@ -168,7 +168,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
 
     @Override
     public Object get(BString $param$fieldName) {
-        String var = ((BString) ($param$fieldName)).getValue();
+        String var = $param$fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
@@ -181,7 +181,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
     }
 
     public void setOnInitialization(BString $param$fieldName, Object $param$value) {
-        String var = ((BString) ($param$fieldName)).getValue();
+        String var = $param$fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 }

@@ -21,11 +21,11 @@ int state = 0;
         // by one.
         if (strand.resumeIndex > 0) {
             VarcharArrayOutParameter_getFrame frame = (VarcharArrayOutParameter_getFrame) (strand.frames[--strand.resumeIndex]);
-            v = ((Object) (frame._1));
-            typeDesc = ((io.ballerina.runtime.internal.values.TypedescValue) (frame._2));
-            syntheticArg = ((boolean) (frame._syn0));
-            $_param_jobject_var0_$ = ((io.ballerina.runtime.api.values.BTypedesc) (frame.$_param_jobject_var0_$));
-            $_ret_jobject_var_$ = ((Object) (frame.$_ret_jobject_var_$));
+            v = frame._1;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
+            $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
+            $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = (frame.state);
         }
         outer:
@@ -46,9 +46,9 @@ int state = 0;
                                 strand.panic = null;
                                 throw panic;
                             }
-                            $_ret_jobject_var_$ = ((Object) (strand.returnValue));
+                            $_ret_jobject_var_$ = strand.returnValue;
                         } else {
-                            $_ret_jobject_var_$ = ((java.lang.Object) (io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(((io.ballerina.runtime.api.values.BObject) (this)), $_param_jobject_var0_$)));
+                            $_ret_jobject_var_$ = io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(((io.ballerina.runtime.api.values.BObject) (this)), $_param_jobject_var0_$);
                         }
                         // The native call parked the strand, so leave the switch and save a frame.
                         // The same state 1 then re-runs and takes the result through the
@@ -64,8 +64,8 @@ int state = 0;
                         // The cast throws if the native result is outside the declared union, and
                         // that error leaves through the catch below unchanged.
                         v = io.ballerina.runtime.internal.TypeChecker.checkCast(checked_return$, $_bunion_type_constants.$unionType4);
-                    case 2: state = 2; return ((Object) v);
-                    case 3: state = 3; return ((Object) v);
+                    case 2: state = 2; return v;
+                    case 3: state = 3; return v;
                     default: break outer;
                 }
 
@@ -86,7 +86,7 @@ int state = 0;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
-        return ((Object) v);
+        return v;
     }
     public Object $init$(io.ballerina.runtime.internal.scheduling.Strand strand) {
         if (strand.cancel) throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
@@ -94,7 +94,7 @@ int state = 0;
         Object $_ret_jobject_var_$ = null;
         if (strand.resumeIndex > 0) {
             VarcharArrayOutParameter_$init$Frame frame = (VarcharArrayOutParameter_$init$Frame) (strand.frames[--strand.resumeIndex]);
-            $_ret_jobject_var_$ = ((Object) (frame._1));
+            $_ret_jobject_var_$ = frame._1;
             state = (frame.state);
         }
         switch (state) {
@@ -103,7 +103,7 @@ int state = 0;
             case 0: state = 0;  $_ret_jobject_var_$ = null;
             case 1: state = 1;
             case 2: state = 2;
-            case 3: state = 3; return ((Object) $_ret_jobject_var_$);
+            case 3: state = 3; return $_ret_jobject_var_$;
             default: {
                 VarcharArrayOutParameter_$init$Frame frame = new VarcharArrayOutParameter_$init$Frame();
                 frame._1 = $_ret_jobject_var_$;

@@ -39,11 +39,11 @@ public class $value$_ballerina$0047sql$00581$0058ConnectionPool___readonly_<K,V 
             case "maxOpenConnections" :
                 // Returned boxed as a Long, so callers always see a non-null value, 0 before any
                 // put.
-                return (long) this.maxOpenConnections;
+                return this.maxOpenConnections;
             case "minIdleConnections" :
-                return (long) this.minIdleConnections;
+                return this.minIdleConnections;
             case "maxConnectionLifeTime" :
-                return (DecimalValue) this.maxConnectionLifeTime;
+                return this.maxConnectionLifeTime;
         }
         return super.get(var);
     }
@@ -68,9 +68,9 @@ public class $value$_ballerina$0047sql$00581$0058ConnectionPool___readonly_<K,V 
                 this.minIdleConnections = TypeChecker.anyToInt(v);
                 return previousminIdleConnections;
             case "maxConnectionLifeTime" :
-                DecimalValue previousmaxConnectionLifeTime = (DecimalValue) this.maxConnectionLifeTime;
+                DecimalValue previousmaxConnectionLifeTime = this.maxConnectionLifeTime;
                 // The previous decimal may be null if this field was never assigned.
-                this.maxConnectionLifeTime = (DecimalValue) TypeChecker.anyToDecimal(v);
+                this.maxConnectionLifeTime = TypeChecker.anyToDecimal(v);
                 return previousmaxConnectionLifeTime;
         }
         return super.putValue(key, v);
@@ -90,9 +90,9 @@ public class $value$_ballerina$0047sql$00581$0058ConnectionPool___readonly_<K,V 
     private void addEntry(LinkedHashSet entrySet) {
         // Order here is open, lifetime, idle, not the declaration order used in get and putValue,
         // and it must match getKeys and values so iteration stays aligned.
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("maxOpenConnections"), (long) this.maxOpenConnections));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("maxConnectionLifeTime"), (DecimalValue) this.maxConnectionLifeTime));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("minIdleConnections"), (long) this.minIdleConnections));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("maxOpenConnections"), this.maxOpenConnections));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("maxConnectionLifeTime"), this.maxConnectionLifeTime));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("minIdleConnections"), this.minIdleConnections));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class $value$_ballerina$0047sql$00581$0058ConnectionPool___readonly_<K,V 
     public Collection<V> values() {
         List<V> values = new ArrayList<>();
         this.values(values);
-        values.addAll((Collection<V>) super.values());
+        values.addAll(super.values());
         return values;
     }
 

@@ -182,7 +182,7 @@ public class $_bunion_type_constants {
      * is itself a union, the flattened list holds that union's members in its place.
      */
     static void populateIntOrNull() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The array length must match the number of slots the create method fills. A smaller
         // length throws ArrayIndexOutOfBoundsException, and a larger one leaves trailing nulls in
         // the member list.
@@ -205,7 +205,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateBooleanOrNull() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[(2)];
         createBooleanOrNullMembers(types);
         type.setMemberTypes(types);
@@ -225,7 +225,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringOrNull() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[(2)];
         createStringOrNullMembers(types);
         type.setMemberTypes(types);
@@ -245,7 +245,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateByteArrayOrNull() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[(2)];
         createByteArrayOrNullMembers(types);
         type.setMemberTypes(types);
@@ -267,7 +267,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnydataOrError() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[(2)];
         createAnydataOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -287,7 +287,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnon19OrErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         // There are three flattened members but only two original ones. The original list keeps
         // $unionType6 (Error or null) as a single entry, while the flattened list spreads it out
         // as Error followed by null.
@@ -314,7 +314,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[(2)];
         createErrorOrNullMembers(types);
         type.setMemberTypes(types);
@@ -334,7 +334,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateBooleanOrError() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[(2)];
         createBooleanOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -354,7 +354,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateValue() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         // Example: the 22 flattened slots come from the 11 original ones. The first 8 originals
         // are copied as they are. The last three are unions: $unionType12 adds 6, $unionType13
         // adds 6 and $unionType14 adds 2. 8 + 6 + 6 + 2 = 22.
@@ -425,7 +425,7 @@ public class $_bunion_type_constants {
         // The XML item union is filled after $unionType8 and $unionType20 have already used it
         // through BXmlType. Those XML types hold the shell reference, so they see these four
         // members once this runs.
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[(4)];
         createXmlItemMembers(types);
         type.setMemberTypes(types);
@@ -454,7 +454,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateFloatOrNull() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[(2)];
         createFloatOrNullMembers(types);
         type.setMemberTypes(types);
@@ -474,7 +474,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateDecimalOrNull() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[(2)];
         createDecimalOrNullMembers(types);
         type.setMemberTypes(types);
@@ -498,7 +498,7 @@ public class $_bunion_type_constants {
      * Value union's flattened list stays consistent with its nested form.
      */
     static void populateDateTimeType() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] types = new Type[(6)];
         createDateTimeTypeMembers(types);
         type.setMemberTypes(types);
@@ -530,7 +530,7 @@ public class $_bunion_type_constants {
      * createParameterValueMembers. Change all three together.
      */
     static void populateArrayValueType() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[(6)];
         createArrayValueTypeMembers(types);
         type.setMemberTypes(types);
@@ -561,7 +561,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateTypedValueOrNull() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[(2)];
         createTypedValueOrNullMembers(types);
         type.setMemberTypes(types);
@@ -581,7 +581,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnyOrError() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[(2)];
         createAnyOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -605,7 +605,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnydataOrArrays() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] types = new Type[(4)];
         createAnydataOrArraysMembers(types);
         type.setMemberTypes(types);
@@ -634,7 +634,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnon4ArrayOrNull() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[(2)];
         createAnon4ArrayOrNullMembers(types);
         type.setMemberTypes(types);
@@ -654,7 +654,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringOrIntOrNull() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[(3)];
         createStringOrIntOrNullMembers(types);
         type.setMemberTypes(types);
@@ -677,7 +677,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateParameterizedAnydataOrError() {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] types = new Type[(2)];
         createParameterizedAnydataOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -700,7 +700,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateParameterValue() {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         // Example: there are 24 flattened members but 3 original ones. The original list holds
         // $unionType8 (22 flattened members) plus InOutParameter and OutParameter, so 22 + 2 = 24.
         Type[] types = new Type[(24)];
@@ -751,7 +751,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateParameterizedAnyOrError() {
-        BUnionType type = (BUnionType) $unionType21;
+        BUnionType type = $unionType21;
         Type[] types = new Type[(2)];
         createParameterizedAnyOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -771,7 +771,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateExecutionResultOrError() {
-        BUnionType type = (BUnionType) $unionType22;
+        BUnionType type = $unionType22;
         Type[] types = new Type[(2)];
         createExecutionResultOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -791,7 +791,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateExecutionResultArrayOrError() {
-        BUnionType type = (BUnionType) $unionType23;
+        BUnionType type = $unionType23;
         Type[] types = new Type[(2)];
         createExecutionResultArrayOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -811,7 +811,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateProcedureCallResultOrError() {
-        BUnionType type = (BUnionType) $unionType24;
+        BUnionType type = $unionType24;
         Type[] types = new Type[(2)];
         createProcedureCallResultOrErrorMembers(types);
         type.setMemberTypes(types);
@@ -831,7 +831,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateReadableCharacterChannelOrStringOrNull() {
-        BUnionType type = (BUnionType) $unionType25;
+        BUnionType type = $unionType25;
         // Example: there are 3 flattened members but 2 original ones. The original list is
         // ReadableCharacterChannel plus $unionType2 (string or null).
         Type[] types = new Type[(3)];
@@ -854,7 +854,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateNumericOrNull() {
-        BUnionType type = (BUnionType) $unionType26;
+        BUnionType type = $unionType26;
         Type[] types = new Type[(4)];
         createNumericOrNullMembers(types);
         type.setMemberTypes(types);
@@ -879,7 +879,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateNumericArrays() {
-        BUnionType type = (BUnionType) $unionType27;
+        BUnionType type = $unionType27;
         Type[] types = new Type[(3)];
         createNumericArraysMembers(types);
         type.setMemberTypes(types);
@@ -902,7 +902,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateIntOrDecimalOrNull() {
-        BUnionType type = (BUnionType) $unionType28;
+        BUnionType type = $unionType28;
         Type[] types = new Type[(3)];
         createIntOrDecimalOrNullMembers(types);
         type.setMemberTypes(types);
@@ -925,7 +925,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateIntArrayOrDecimalArray() {
-        BUnionType type = (BUnionType) $unionType29;
+        BUnionType type = $unionType29;
         Type[] types = new Type[(2)];
         createIntArrayOrDecimalArrayMembers(types);
         type.setMemberTypes(types);
@@ -945,7 +945,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateIntOrFloatOrNull() {
-        BUnionType type = (BUnionType) $unionType30;
+        BUnionType type = $unionType30;
         Type[] types = new Type[(3)];
         createIntOrFloatOrNullMembers(types);
         type.setMemberTypes(types);
@@ -968,7 +968,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateIntArrayOrFloatArray() {
-        BUnionType type = (BUnionType) $unionType31;
+        BUnionType type = $unionType31;
         Type[] types = new Type[(2)];
         createIntArrayOrFloatArrayMembers(types);
         type.setMemberTypes(types);
@@ -988,7 +988,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateBooleanOrIntOrNull() {
-        BUnionType type = (BUnionType) $unionType32;
+        BUnionType type = $unionType32;
         Type[] types = new Type[(3)];
         createBooleanOrIntOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1011,7 +1011,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateNullableBooleanArrayOrNullableIntArray() {
-        BUnionType type = (BUnionType) $unionType33;
+        BUnionType type = $unionType33;
         Type[] types = new Type[(2)];
         createNullableBooleanArrayOrNullableIntArrayMembers(types);
         type.setMemberTypes(types);
@@ -1031,7 +1031,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateByteArrayOrReadableByteChannelOrNull() {
-        BUnionType type = (BUnionType) $unionType34;
+        BUnionType type = $unionType34;
         // Example: 3 flattened members come from 2 original ones. The original list is a byte
         // array plus $unionType35 (ReadableByteChannel or null).
         Type[] types = new Type[(3)];
@@ -1056,7 +1056,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateReadableByteChannelOrNull() {
-        BUnionType type = (BUnionType) $unionType35;
+        BUnionType type = $unionType35;
         Type[] types = new Type[(2)];
         createReadableByteChannelOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1080,7 +1080,7 @@ public class $_bunion_type_constants {
      * objects, so neither can stand in for the other where member order or identity matters.
      */
     static void populateByteArrayArrayOrReadableByteChannelArray() {
-        BUnionType type = (BUnionType) $unionType36;
+        BUnionType type = $unionType36;
         Type[] types = new Type[(2)];
         createByteArrayArrayOrReadableByteChannelArrayMembers(types);
         type.setMemberTypes(types);
@@ -1101,7 +1101,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateReadableByteChannelArrayOrByteArrayArray() {
-        BUnionType type = (BUnionType) $unionType37;
+        BUnionType type = $unionType37;
         Type[] types = new Type[(2)];
         createReadableByteChannelArrayOrByteArrayArrayMembers(types);
         type.setMemberTypes(types);
@@ -1121,7 +1121,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringOrDateOrNull() {
-        BUnionType type = (BUnionType) $unionType38;
+        BUnionType type = $unionType38;
         Type[] types = new Type[(3)];
         createStringOrDateOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1144,7 +1144,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateDateOrNull() {
-        BUnionType type = (BUnionType) $unionType39;
+        BUnionType type = $unionType39;
         Type[] types = new Type[(2)];
         createDateOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1164,7 +1164,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringArrayOrDateArray() {
-        BUnionType type = (BUnionType) $unionType40;
+        BUnionType type = $unionType40;
         Type[] types = new Type[(2)];
         createStringArrayOrDateArrayMembers(types);
         type.setMemberTypes(types);
@@ -1185,7 +1185,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringOrTimeOfDayOrNull() {
-        BUnionType type = (BUnionType) $unionType41;
+        BUnionType type = $unionType41;
         Type[] types = new Type[(3)];
         createStringOrTimeOfDayOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1208,7 +1208,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateTimeOfDayOrNull() {
-        BUnionType type = (BUnionType) $unionType42;
+        BUnionType type = $unionType42;
         Type[] types = new Type[(2)];
         createTimeOfDayOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1228,7 +1228,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringArrayOrTimeOfDayArray() {
-        BUnionType type = (BUnionType) $unionType43;
+        BUnionType type = $unionType43;
         Type[] types = new Type[(2)];
         createStringArrayOrTimeOfDayArrayMembers(types);
         type.setMemberTypes(types);
@@ -1248,7 +1248,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringOrCivilOrNull() {
-        BUnionType type = (BUnionType) $unionType44;
+        BUnionType type = $unionType44;
         Type[] types = new Type[(3)];
         createStringOrCivilOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1271,7 +1271,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateCivilOrNull() {
-        BUnionType type = (BUnionType) $unionType45;
+        BUnionType type = $unionType45;
         Type[] types = new Type[(2)];
         createCivilOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1291,7 +1291,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringArrayOrCivilArray() {
-        BUnionType type = (BUnionType) $unionType46;
+        BUnionType type = $unionType46;
         Type[] types = new Type[(2)];
         createStringArrayOrCivilArrayMembers(types);
         type.setMemberTypes(types);
@@ -1311,7 +1311,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringOrReadonlyOrNull() {
-        BUnionType type = (BUnionType) $unionType47;
+        BUnionType type = $unionType47;
         Type[] types = new Type[(3)];
         createStringOrReadonlyOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1336,7 +1336,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateReadonlyOrNull() {
-        BUnionType type = (BUnionType) $unionType48;
+        BUnionType type = $unionType48;
         Type[] types = new Type[(2)];
         createReadonlyOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1356,7 +1356,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStringArrayOrReadonlyArray() {
-        BUnionType type = (BUnionType) $unionType49;
+        BUnionType type = $unionType49;
         Type[] types = new Type[(2)];
         createStringArrayOrReadonlyArrayMembers(types);
         type.setMemberTypes(types);
@@ -1376,7 +1376,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateSimpleArrayOrNull() {
-        BUnionType type = (BUnionType) $unionType50;
+        BUnionType type = $unionType50;
         // Example: there are 7 flattened members but 6 original ones. The last original entry is
         // $unionType51 (byte-array array or null), and it expands to 2 members.
         Type[] types = new Type[(7)];
@@ -1409,7 +1409,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateByteArrayArrayOrNull() {
-        BUnionType type = (BUnionType) $unionType51;
+        BUnionType type = $unionType51;
         Type[] types = new Type[(2)];
         createByteArrayArrayOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1429,7 +1429,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnon6OrNull() {
-        BUnionType type = (BUnionType) $unionType52;
+        BUnionType type = $unionType52;
         Type[] types = new Type[(2)];
         createAnon6OrNullMembers(types);
         type.setMemberTypes(types);
@@ -1451,7 +1451,7 @@ public class $_bunion_type_constants {
     static void populateCustomResultIteratorOrNull() {
         // This union has the same members as $unionType54 and $unionType58, but each one is a
         // separate object. Code that picks one of them by field must keep using that same field.
-        BUnionType type = (BUnionType) $unionType53;
+        BUnionType type = $unionType53;
         Type[] types = new Type[(2)];
         createCustomResultIteratorOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1471,7 +1471,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateCustomResultIteratorOrNullAlt() {
-        BUnionType type = (BUnionType) $unionType54;
+        BUnionType type = $unionType54;
         Type[] types = new Type[(2)];
         createCustomResultIteratorOrNullAltMembers(types);
         type.setMemberTypes(types);
@@ -1491,7 +1491,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateAnon13OrErrorOrNull() {
-        BUnionType type = (BUnionType) $unionType55;
+        BUnionType type = $unionType55;
         // Example: 3 flattened members come from 2 original ones. The original list is anonType_13
         // plus $unionType6 (Error or null), the same shape as $unionType5.
         Type[] types = new Type[(3)];
@@ -1514,7 +1514,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateExecutionResultOrNull() {
-        BUnionType type = (BUnionType) $unionType56;
+        BUnionType type = $unionType56;
         Type[] types = new Type[(2)];
         createExecutionResultOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1534,7 +1534,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateStreamOrNull() {
-        BUnionType type = (BUnionType) $unionType57;
+        BUnionType type = $unionType57;
         Type[] types = new Type[(2)];
         createStreamOrNullMembers(types);
         type.setMemberTypes(types);
@@ -1556,7 +1556,7 @@ public class $_bunion_type_constants {
     }
 
     static void populateCustomResultIteratorOrNullOther() {
-        BUnionType type = (BUnionType) $unionType58;
+        BUnionType type = $unionType58;
         Type[] types = new Type[(2)];
         createCustomResultIteratorOrNullOtherMembers(types);
         type.setMemberTypes(types);
