@@ -20,7 +20,6 @@ public class $typedesc$$anonType$_14 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_14 value = new $value$$anonType$_14(this);
-        MapValue[] closures = super.closures;
         $value$$anonType$_14.$anonType$_14$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

@@ -21,7 +21,6 @@ public class $typedesc$$anonType$_2 extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_2 value = new $value$$anonType$_2(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         $value$$anonType$_2.$anonType$_2$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

@@ -21,7 +21,6 @@ public class $typedesc$$anonType$_23 extends TypedescValueImpl implements Typede
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_23 value = new $value$$anonType$_23(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         $value$$anonType$_23.$anonType$_23$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

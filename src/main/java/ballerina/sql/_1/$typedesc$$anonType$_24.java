@@ -21,7 +21,6 @@ public class $typedesc$$anonType$_24 extends TypedescValueImpl implements Typede
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_24 value = new $value$$anonType$_24(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         $value$$anonType$_24.$anonType$_24$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

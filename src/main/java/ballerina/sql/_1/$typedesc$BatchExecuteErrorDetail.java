@@ -21,7 +21,6 @@ public class $typedesc$BatchExecuteErrorDetail extends TypedescValueImpl impleme
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$BatchExecuteErrorDetail value = new $value$BatchExecuteErrorDetail(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         $value$BatchExecuteErrorDetail.BatchExecuteErrorDetail$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

@@ -21,7 +21,6 @@ public class $typedesc$ConnectionPool extends TypedescValueImpl implements Typed
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ConnectionPool value = new $value$ConnectionPool(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         $value$ConnectionPool.ConnectionPool$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

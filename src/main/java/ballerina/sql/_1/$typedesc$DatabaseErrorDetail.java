@@ -21,7 +21,6 @@ public class $typedesc$DatabaseErrorDetail extends TypedescValueImpl implements 
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$DatabaseErrorDetail value = new $value$DatabaseErrorDetail(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         $value$DatabaseErrorDetail.DatabaseErrorDetail$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

@@ -21,7 +21,6 @@ public class $typedesc$ExecutionResult extends TypedescValueImpl implements Type
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ExecutionResult value = new $value$ExecutionResult(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         $value$ExecutionResult.ExecutionResult$gen$$0046$0060init$0062($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with
         // ClassCastException.

@@ -21,7 +21,6 @@ public class $typedesc$_ballerina$0047sql$00581$0058ConnectionPool___readonly_ e
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina$0047sql$00581$0058ConnectionPool___readonly_ value = new $value$_ballerina$0047sql$00581$0058ConnectionPool___readonly_(this);
         // Read into a local but not passed on.
-        MapValue[] closures = super.closures;
         // The read-only form runs the ConnectionPool initializer first, so it takes the same defaults.
         $value$_ballerina$0047sql$00581$0058ConnectionPool___readonly_.$init($strand, value);
         // The cast assumes every entry is a map entry; any other entry type fails with

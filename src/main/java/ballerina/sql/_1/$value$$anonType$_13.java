@@ -35,20 +35,11 @@ public class $value$$anonType$_13<K, V> extends MapValueImpl<K, V> implements Ma
         }
         switch ($ballerina_state) {
             case 0:
-                {
-                    int stateMarker = 0;
-                    $ballerina_tmp = null;
-                }
+                $ballerina_tmp = null;
             case 1:
-                {
-                    int stateMarker = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int stateMarker = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -61,7 +52,6 @@ public class $value$$anonType$_13<K, V> extends MapValueImpl<K, V> implements Ma
                     return $ballerina_tmp;
                 }
         }
-        int stateMarker = 3;
         return $ballerina_tmp;
     }
 

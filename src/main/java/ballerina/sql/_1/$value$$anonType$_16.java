@@ -40,21 +40,12 @@ public class $value$$anonType$_16<K, V> extends MapValueImpl<K, V> implements Ma
         }
         switch ($ballerina_state) {
             case 0:
-                {
-                    int stateMarker = 0;
-                    $ballerina_tmp = null;
-                }
+                $ballerina_tmp = null;
             // Case 0 has no break and falls into case 1 on purpose.
             case 1:
-                {
-                    int stateMarker = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int stateMarker = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -68,7 +59,6 @@ public class $value$$anonType$_16<K, V> extends MapValueImpl<K, V> implements Ma
                     return $ballerina_tmp;
                 }
         }
-        int stateMarker = 3;
         return $ballerina_tmp;
     }
 

@@ -41,22 +41,13 @@ public class $value$$anonType$_18<K, V> extends MapValueImpl<K, V> implements Ma
         }
         switch ($ballerina_state) {
             case 0:
-                {
-                    int stateMarker = 0;
-                    $ballerina_tmp = null;
-                }
+                $ballerina_tmp = null;
             // Case 0 falls through into case 1 on purpose, so a fresh start and a resume at state
             // 1 both reach the same exit.
             case 1:
-                {
-                    int stateMarker = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int stateMarker = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -71,7 +62,6 @@ public class $value$$anonType$_18<K, V> extends MapValueImpl<K, V> implements Ma
                     return $ballerina_tmp;
                 }
         }
-        int stateMarker = 3;
         return $ballerina_tmp;
     }
 

@@ -40,22 +40,13 @@ public class $value$$anonType$_19<K, V> extends MapValueImpl<K, V> implements Ma
         }
         switch ($ballerina_state) {
             case 0:
-                {
-                    int stateMarker = 0;
-                    $ballerina_tmp = null;
-                }
+                $ballerina_tmp = null;
             // Case 0 deliberately falls through here, so fresh and resumed runs end at the same
             // break.
             case 1:
-                {
-                    int stateMarker = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int stateMarker = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -70,7 +61,6 @@ public class $value$$anonType$_19<K, V> extends MapValueImpl<K, V> implements Ma
                     return $ballerina_tmp;
                 }
         }
-        int stateMarker = 3;
         return $ballerina_tmp;
     }
 

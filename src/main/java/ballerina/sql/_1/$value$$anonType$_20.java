@@ -43,20 +43,11 @@ public class $value$$anonType$_20<K, V> extends MapValueImpl<K, V> implements Ma
         switch ($ballerina_state) {
             // Case 0 falls through into case 1 on purpose.
             case 0:
-                {
-                    int stateMarker = 0;
-                    $ballerina_tmp = null;
-                }
+                $ballerina_tmp = null;
             case 1:
-                {
-                    int stateMarker = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int stateMarker = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -69,7 +60,6 @@ public class $value$$anonType$_20<K, V> extends MapValueImpl<K, V> implements Ma
                     return $ballerina_tmp;
                 }
         }
-        int stateMarker = 3;
         return $ballerina_tmp;
     }
 

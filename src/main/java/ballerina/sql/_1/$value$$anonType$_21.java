@@ -44,20 +44,11 @@ public class $value$$anonType$_21<K, V> extends MapValueImpl<K, V> implements Ma
         switch ($ballerina_state) {
             // Case 0 intentionally falls through to case 1.
             case 0:
-                {
-                    int stateMarker = 0;
-                    $ballerina_tmp = null;
-                }
+                $ballerina_tmp = null;
             case 1:
-                {
-                    int stateMarker = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int stateMarker = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -70,7 +61,6 @@ public class $value$$anonType$_21<K, V> extends MapValueImpl<K, V> implements Ma
                     return $ballerina_tmp;
                 }
         }
-        int stateMarker = 3;
         return $ballerina_tmp;
     }
 

@@ -87,8 +87,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
                         // null is wrapped in a HandleValue. Without this the cast below would
                         // reject plain Java objects.
                         if (!(externResult instanceof BError) && !(externResult instanceof Number) && !(externResult instanceof Boolean) && !(externResult instanceof SimpleValue) && externResult != null && !(externResult instanceof RefValue)) {
-                            Object handle = externResult;
-                            value = new HandleValue(handle);
+                            value = new HandleValue(externResult);
                         }
 
                         // A value that does not match the union type makes the cast fail with an

@@ -81,8 +81,7 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
                         // handles; errors and primitives pass through.
                         if (!($ret$_tmp$_caller$0$ instanceof BError) && !($ret$_tmp$_caller$0$ instanceof Number) && !($ret$_tmp$_caller$0$ instanceof Boolean) && !($ret$_tmp$_caller$0$ instanceof SimpleValue)) {
                             if ($ret$_tmp$_caller$0$ != null && !($ret$_tmp$_caller$0$ instanceof RefValue)) {
-                                Object $ret$_val$_caller$0$ = $ret$_tmp$_caller$0$;
-                                $ret$_tmp$_caller$0$ = (Object)(new HandleValue($ret$_val$_caller$0$));
+                                $ret$_tmp$_caller$0$ = new HandleValue($ret$_tmp$_caller$0$);
                             }
                         }
                         

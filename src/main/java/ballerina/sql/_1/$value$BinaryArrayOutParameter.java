@@ -78,8 +78,7 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
                         // runtime values are left as they are.
                         if (!($ret$_tmp$_caller$0$ instanceof BError) && !($ret$_tmp$_caller$0$ instanceof Number) && !($ret$_tmp$_caller$0$ instanceof Boolean) && !($ret$_tmp$_caller$0$ instanceof SimpleValue)) {
                             if ($ret$_tmp$_caller$0$ != null && !($ret$_tmp$_caller$0$ instanceof RefValue)) {
-                                Object $ret$_val$_caller$0$ = $ret$_tmp$_caller$0$;
-                                $ret$_tmp$_caller$0$ = (Object)(new HandleValue($ret$_val$_caller$0$));
+                                $ret$_tmp$_caller$0$ = new HandleValue($ret$_tmp$_caller$0$);
                             }
                         }
                         

@@ -79,7 +79,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
           } else {
             // Anything that is not already a runtime value, number, boolean or null is wrapped so
             // that checkCast can handle it.
-            $_ret_jobject_var_$ = new HandleValue(($_ret_jobject_var_$));
+            $_ret_jobject_var_$ = new HandleValue($_ret_jobject_var_$);
           }
           // A result outside the expected union type fails this cast.
           result_obj = TypeChecker.checkCast(($_ret_jobject_var_$), $_bunion_type_constants.$unionType4);

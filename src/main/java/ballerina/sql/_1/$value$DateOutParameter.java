@@ -58,7 +58,6 @@ public class $value$DateOutParameter extends AbstractObjectValue
                 switch (state) {
                     case 0:
                         try {
-                            int block = 0;
                             bTypeDesc = (BTypedesc) typeDescValue;
                             break;
                         } catch (ErrorValue e) {
@@ -71,10 +70,7 @@ public class $value$DateOutParameter extends AbstractObjectValue
                     case 2:
                         break converted;
                     case 3:
-                        {
-                            int block = 3;
-                            return result;
-                        }
+                        return result;
                     default:
                         break suspend;
                 }
@@ -117,8 +113,6 @@ public class $value$DateOutParameter extends AbstractObjectValue
                 }
             }
             try {
-                int block = 2;
-                int nextBlock = 3;
                 return result;
             } catch (ErrorValue e) {
                 throw e;
@@ -157,21 +151,12 @@ public class $value$DateOutParameter extends AbstractObjectValue
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    value = null;
-                }
+                value = null;
                 // falls through
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             // Only a state outside 0 to 3 reaches this branch; it re-saves the frame unchanged and
@@ -185,7 +170,6 @@ public class $value$DateOutParameter extends AbstractObjectValue
                     return value;
                 }
         }
-        int block = 3;
         return value;
     }
 

@@ -56,7 +56,6 @@ public class $value$DateTimeArrayOutParameter extends AbstractObjectValue
                 switch (state) {
                     case 0:
                         try {
-                            int block = 0;
                             bTypeDesc = (BTypedesc) typeDescValue;
                             break;
                         } catch (ErrorValue e) {
@@ -69,10 +68,7 @@ public class $value$DateTimeArrayOutParameter extends AbstractObjectValue
                     case 2:
                         break converted;
                     case 3:
-                        {
-                            int block = 3;
-                            return result;
-                        }
+                        return result;
                     default:
                         break suspend;
                 }
@@ -113,8 +109,6 @@ public class $value$DateTimeArrayOutParameter extends AbstractObjectValue
                 }
             }
             try {
-                int block = 2;
-                int nextBlock = 3;
                 return result;
             } catch (ErrorValue e) {
                 throw e;
@@ -151,21 +145,12 @@ public class $value$DateTimeArrayOutParameter extends AbstractObjectValue
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    value = null;
-                }
+                value = null;
                 // falls through
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             // Reached only for states outside 0 to 3; the frame is pushed again unchanged.
@@ -178,7 +163,6 @@ public class $value$DateTimeArrayOutParameter extends AbstractObjectValue
                     return value;
                 }
         }
-        int block = 3;
         return value;
     }
 

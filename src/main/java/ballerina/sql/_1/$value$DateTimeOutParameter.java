@@ -56,7 +56,6 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
                 switch (state) {
                     case 0:
                         try {
-                            int block = 0;
                             bTypeDesc = (BTypedesc) typeDescValue;
                             break;
                         } catch (ErrorValue e) {
@@ -69,10 +68,7 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
                     case 2:
                         break converted;
                     case 3:
-                        {
-                            int block = 3;
-                            return result;
-                        }
+                        return result;
                     default:
                         break suspend;
                 }
@@ -112,8 +108,6 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
                 }
             }
             try {
-                int block = 2;
-                int nextBlock = 3;
                 return result;
             } catch (ErrorValue e) {
                 throw e;
@@ -150,21 +144,12 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    value = null;
-                }
+                value = null;
                 // falls through
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             // Only states outside 0 to 3 land here; the frame is saved again as is.
@@ -177,7 +162,6 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
                     return value;
                 }
         }
-        int block = 3;
         return value;
     }
 

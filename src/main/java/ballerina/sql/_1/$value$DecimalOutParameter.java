@@ -58,7 +58,6 @@ public class $value$DecimalOutParameter extends AbstractObjectValue implements B
 switch (state) {
     case 0: 
         try {
-            int line = 0;
             $_param_jobject_var0_$ = (BTypedesc) type;
         } catch (ErrorValue error) {
             throw error;
@@ -111,7 +110,6 @@ switch (state) {
         }
     case 2: 
         try {
-            int line = 2;
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {
@@ -151,14 +149,11 @@ switch (state) {
         
 switch (state) {
     case 0: {
-        int line = 0;
         $_ret_var_$ = null;
     }
     case 1: {
-        int line = 1;
     }
     case 2: {
-        int line = 2;
     }
     case 3: return $_ret_var_$;
     default: {

@@ -58,7 +58,6 @@ public class $value$DoubleArrayOutParameter extends AbstractObjectValue implemen
 switch (state) {
     case 0: 
         try {
-            int line = 0;
             $_param_jobject_var0_$ = (BTypedesc) type;
         } catch (ErrorValue error) {
             throw error;
@@ -110,7 +109,6 @@ switch (state) {
         }
     case 2: 
         try {
-            int line = 2;
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {
@@ -150,14 +148,11 @@ switch (state) {
         
 switch (state) {
     case 0: {
-        int line = 0;
         $_ret_var_$ = null;
     }
     case 1: {
-        int line = 1;
     }
     case 2: {
-        int line = 2;
     }
     case 3: return $_ret_var_$;
     default: {

@@ -54,7 +54,6 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                 switch (state) {
                     case 0:
                         try {
-                            int block = 0;
                             // The descriptor is only cast here; it is then held in the frame so a
                             // resumed run skips this block.
                             typedesc = (BTypedesc) typeDesc;
@@ -71,10 +70,7 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                     case 2:
                         break complete;
                     case 3:
-                        {
-                            int block = 3;
-                            return result;
-                        }
+                        return result;
                     default:
                         break suspend;
                 }
@@ -122,8 +118,6 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                 }
             }
             try {
-                int block = 2;
-                int nextBlock = 3;
                 return result;
             } catch (ErrorValue panicError) {
                 error = panicError;
@@ -162,20 +156,11 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
         // final return with a null result.
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -187,7 +172,6 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

@@ -44,20 +44,11 @@ public class $value$ExecutionResult<K, V> extends MapValueImpl<K, V> implements 
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -70,7 +61,6 @@ public class $value$ExecutionResult<K, V> extends MapValueImpl<K, V> implements 
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

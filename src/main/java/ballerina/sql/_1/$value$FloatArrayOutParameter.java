@@ -53,7 +53,6 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         try {
-                            int block = 0;
                             typedesc = (BTypedesc) typeDesc;
                             break;
                         } catch (ErrorValue panicError) {
@@ -68,10 +67,7 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
                     case 2:
                         break complete;
                     case 3:
-                        {
-                            int block = 3;
-                            return result;
-                        }
+                        return result;
                     default:
                         break suspend;
                 }
@@ -117,8 +113,6 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
                 }
             }
             try {
-                int block = 2;
-                int nextBlock = 3;
                 return result;
             } catch (ErrorValue panicError) {
                 error = panicError;
@@ -157,20 +151,11 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
         // returns normally.
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -182,7 +167,6 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

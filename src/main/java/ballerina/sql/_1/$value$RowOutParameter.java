@@ -58,7 +58,6 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
                 switch (state) {
                     case 0:
                         try {
-                            int i = 0;
                             typedesc = (BTypedesc) typeDesc;
                             break;
                         } catch (ErrorValue e) {
@@ -71,7 +70,6 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
                     case 2:
                         break resume;
                     case 3:
-                        int i1 = 3;
                         return out;
                     default:
                         break done;
@@ -117,8 +115,6 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
                 }
             }
             try {
-                int i = 2;
-                int i1 = 3;
                 return out;
             } catch (ErrorValue e) {
                 throw e;
@@ -157,16 +153,12 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
         resume: {
             switch (state) {
             case 0:
-                int i = 0;
                 result = null;
             case 1:
-                int i1 = 1;
                 break resume;
             case 2:
-                int i2 = 2;
                 break resume;
             case 3:
-                int i3 = 3;
                 return result;
             }
             RowOutParameter_$init$Frame curFrame = new RowOutParameter_$init$Frame();
@@ -175,7 +167,6 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
             strand.frames[strand.resumeIndex++] = curFrame;
             return result;
         }
-        int i4 = 3;
         return result;
     }
 

@@ -56,7 +56,6 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
                 switch (state) {
                     case 0:
                         try {
-                            int i = 0;
                             typedesc = (BTypedesc) typeDesc;
                             break;
                         } catch (ErrorValue e) {
@@ -69,7 +68,6 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
                     case 2:
                         break resume;
                     case 3:
-                        int i1 = 3;
                         return out;
                     default:
                         break done;
@@ -113,8 +111,6 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
                 }
             }
             try {
-                int i = 2;
-                int i1 = 3;
                 return out;
             } catch (ErrorValue e) {
                 throw e;
@@ -151,16 +147,12 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
         resume: {
             switch (state) {
             case 0:
-                int i = 0;
                 result = null;
             case 1:
-                int i1 = 1;
                 break resume;
             case 2:
-                int i2 = 2;
                 break resume;
             case 3:
-                int i3 = 3;
                 return result;
             }
             SmallIntOutParameter_$init$Frame curFrame = new SmallIntOutParameter_$init$Frame();
@@ -169,7 +161,6 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
             strand.frames[strand.resumeIndex++] = curFrame;
             return result;
         }
-        int i4 = 3;
         return result;
     }
 

@@ -52,11 +52,9 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
             try {
             switch (state) {
                 case 0: 
-                    int step = 0;
                     $_param_jobject_var0_$ = (BTypedesc) typeDesc;
 
                 case 1: 
-                    int step0 = 1;
                     // State is set before the native call so a suspended frame resumes here and
                     // collects the result instead of redoing step 0.
                     state = 1;
@@ -81,8 +79,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
                     // Values that are already runtime values (errors, numbers, booleans, simple or
                     // ref values) or null pass through unchanged.
                     if (!($cast_safe_var$ instanceof BError) && !($cast_safe_var$ instanceof Number) && !($cast_safe_var$ instanceof Boolean) && !($cast_safe_var$ instanceof SimpleValue) && $cast_safe_var$ != null && !($cast_safe_var$ instanceof RefValue)) {
-                        Object $_anydata_var_$ = $cast_safe_var$;
-                        $cast_safe_var$ = new HandleValue($_anydata_var_$);
+                        $cast_safe_var$ = new HandleValue($cast_safe_var$);
                     }
                     // A value outside the union makes checkCast throw; an ErrorValue is rethrown
                     // as is, while any other throwable becomes an interop error.
@@ -90,9 +87,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
                 // Cases fall through on purpose: every path from state 0 or 1 ends at the return
                 // below.
                 case 2: 
-                    int step1 = 2;
                 case 3: 
-                    int step2 = 3;
                     return ret;
 
                 default: 
@@ -136,17 +131,13 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
         label0 : {
             switch (state) {
                 case 0: 
-                    int step = 0;
                     ret = null;
 
                 case 1: 
-                    int step0 = 1;
 
                 case 2: 
-                    int step1 = 2;
 
                 case 3: 
-                    int step2 = 3;
                     break label0;
 
                 default: 

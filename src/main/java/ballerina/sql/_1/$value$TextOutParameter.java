@@ -52,11 +52,9 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
             try {
             switch (state) {
                 case 0: 
-                    int step = 0;
                     $_param_jobject_var0_$ = (BTypedesc) typeDesc;
 
                 case 1: 
-                    int step0 = 1;
                     // State becomes 1 before the call so a resumed run reads the result from the
                     // strand rather than calling again.
                     state = 1;
@@ -81,17 +79,14 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
                     // Only plain Java objects are wrapped in a HandleValue; null and runtime
                     // values pass through unchanged.
                     if (!($cast_safe_var$ instanceof BError) && !($cast_safe_var$ instanceof Number) && !($cast_safe_var$ instanceof Boolean) && !($cast_safe_var$ instanceof SimpleValue) && $cast_safe_var$ != null && !($cast_safe_var$ instanceof RefValue)) {
-                        Object $_anydata_var_$ = $cast_safe_var$;
-                        $cast_safe_var$ = new HandleValue($_anydata_var_$);
+                        $cast_safe_var$ = new HandleValue($cast_safe_var$);
                     }
                     // A result outside the union throws here; a non-ErrorValue throwable is turned
                     // into an interop error by the catch below.
                     ret = TypeChecker.checkCast($cast_safe_var$, $_bunion_type_constants.$unionType4);
                 // Fall-through between cases is deliberate and always ends in the return.
                 case 2: 
-                    int step1 = 2;
                 case 3: 
-                    int step2 = 3;
                     return ret;
 
                 default: 
@@ -135,17 +130,13 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
         label0 : {
             switch (state) {
                 case 0: 
-                    int step = 0;
                     ret = null;
 
                 case 1: 
-                    int step0 = 1;
 
                 case 2: 
-                    int step1 = 2;
 
                 case 3: 
-                    int step2 = 3;
                     break label0;
 
                 default: 

@@ -52,11 +52,9 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
             try {
             switch (state) {
                 case 0: 
-                    int step = 0;
                     $_param_jobject_var0_$ = (BTypedesc) typeDesc;
 
                 case 1: 
-                    int step0 = 1;
                     // The state is stored before calling out, so resumption goes straight to
                     // reading strand.returnValue.
                     state = 1;
@@ -81,17 +79,14 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
                     // Non-runtime Java results are wrapped as handles; null and runtime values are
                     // left as they are.
                     if (!($cast_safe_var$ instanceof BError) && !($cast_safe_var$ instanceof Number) && !($cast_safe_var$ instanceof Boolean) && !($cast_safe_var$ instanceof SimpleValue) && $cast_safe_var$ != null && !($cast_safe_var$ instanceof RefValue)) {
-                        Object $_anydata_var_$ = $cast_safe_var$;
-                        $cast_safe_var$ = new HandleValue($_anydata_var_$);
+                        $cast_safe_var$ = new HandleValue($cast_safe_var$);
                     }
                     // A mismatch with the union throws; non-ErrorValue throwables come out as
                     // interop errors.
                     ret = TypeChecker.checkCast($cast_safe_var$, $_bunion_type_constants.$unionType4);
                 // Deliberate fall-through to the single return point.
                 case 2: 
-                    int step1 = 2;
                 case 3: 
-                    int step2 = 3;
                     return ret;
 
                 default: 
@@ -134,17 +129,13 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
         label0 : {
             switch (state) {
                 case 0: 
-                    int step = 0;
                     ret = null;
 
                 case 1: 
-                    int step0 = 1;
 
                 case 2: 
-                    int step1 = 2;
 
                 case 3: 
-                    int step2 = 3;
                     break label0;
 
                 default: 

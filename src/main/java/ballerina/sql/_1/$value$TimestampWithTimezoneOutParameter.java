@@ -83,8 +83,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
                         // Errors, numbers, booleans, simple and ref values, and null pass through
                         // unchanged.
                         if (!(value instanceof BError) && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof SimpleValue) && !(value == null) && !(value instanceof RefValue)) {
-                            Object rawValue = value;
-                            value = new HandleValue(rawValue);
+                            value = new HandleValue(value);
                         }
                         // The result must belong to the declared union type; otherwise checkCast
                         // throws, and that error is rethrown as is.

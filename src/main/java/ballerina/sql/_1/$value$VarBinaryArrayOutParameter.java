@@ -81,8 +81,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
                         // Any other Java object is wrapped as a handle; Ballerina values and null
                         // are kept as they are.
                         if (!(value instanceof BError) && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof SimpleValue) && !(value == null) && !(value instanceof RefValue)) {
-                            Object rawValue = value;
-                            value = new HandleValue(rawValue);
+                            value = new HandleValue(value);
                         }
                         // Values outside the declared union make checkCast throw, and that error
                         // propagates unchanged.

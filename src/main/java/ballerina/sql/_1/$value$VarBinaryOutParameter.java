@@ -81,8 +81,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
                         // Only foreign Java objects get wrapped as handles; errors, numbers,
                         // booleans, Ballerina values and null stay unchanged.
                         if (!(value instanceof BError) && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof SimpleValue) && !(value == null) && !(value instanceof RefValue)) {
-                            Object rawValue = value;
-                            value = new HandleValue(rawValue);
+                            value = new HandleValue(value);
                         }
                         // checkCast throws when the value is not in the declared union, and that
                         // error passes through the first catch.
