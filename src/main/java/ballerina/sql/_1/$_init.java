@@ -192,31 +192,31 @@ public class $_init {
     public static Type $type$XMLOutParameter;
     public static Type $type$_ballerina$0047sql$00581$0058ConnectionPool___readonly_;
 
-    public static TypedescValue $typedesce$$anonType$_12;
-    public static TypedescValue $typedesce$$anonType$_13;
-    public static TypedescValue $typedesce$$anonType$_14;
-    public static TypedescValue $typedesce$$anonType$_15;
-    public static TypedescValue $typedesce$$anonType$_16;
-    public static TypedescValue $typedesce$$anonType$_17;
-    public static TypedescValue $typedesce$$anonType$_18;
-    public static TypedescValue $typedesce$$anonType$_19;
-    public static TypedescValue $typedesce$$anonType$_2;
-    public static TypedescValue $typedesce$$anonType$_20;
-    public static TypedescValue $typedesce$$anonType$_21;
-    public static TypedescValue $typedesce$$anonType$_22;
-    public static TypedescValue $typedesce$$anonType$_23;
-    public static TypedescValue $typedesce$$anonType$_24;
-    public static TypedescValue $typedesce$$anonType$_25;
-    public static TypedescValue $typedesce$$anonType$_5;
-    public static TypedescValue $typedesce$$anonType$_6;
-    public static TypedescValue $typedesce$$anonType$_7;
-    public static TypedescValue $typedesce$$anonType$_8;
-    public static TypedescValue $typedesce$$anonType$_9;
-    public static TypedescValue $typedesce$BatchExecuteErrorDetail;
-    public static TypedescValue $typedesce$ConnectionPool;
-    public static TypedescValue $typedesce$DatabaseErrorDetail;
-    public static TypedescValue $typedesce$ExecutionResult;
-    public static TypedescValue $typedesce$_ballerina$0047sql$00581$0058ConnectionPool___readonly_;
+    public static TypedescValue $typedesc$$anonType$_12;
+    public static TypedescValue $typedesc$$anonType$_13;
+    public static TypedescValue $typedesc$$anonType$_14;
+    public static TypedescValue $typedesc$$anonType$_15;
+    public static TypedescValue $typedesc$$anonType$_16;
+    public static TypedescValue $typedesc$$anonType$_17;
+    public static TypedescValue $typedesc$$anonType$_18;
+    public static TypedescValue $typedesc$$anonType$_19;
+    public static TypedescValue $typedesc$$anonType$_2;
+    public static TypedescValue $typedesc$$anonType$_20;
+    public static TypedescValue $typedesc$$anonType$_21;
+    public static TypedescValue $typedesc$$anonType$_22;
+    public static TypedescValue $typedesc$$anonType$_23;
+    public static TypedescValue $typedesc$$anonType$_24;
+    public static TypedescValue $typedesc$$anonType$_25;
+    public static TypedescValue $typedesc$$anonType$_5;
+    public static TypedescValue $typedesc$$anonType$_6;
+    public static TypedescValue $typedesc$$anonType$_7;
+    public static TypedescValue $typedesc$$anonType$_8;
+    public static TypedescValue $typedesc$$anonType$_9;
+    public static TypedescValue $typedesc$BatchExecuteErrorDetail;
+    public static TypedescValue $typedesc$ConnectionPool;
+    public static TypedescValue $typedesc$DatabaseErrorDetail;
+    public static TypedescValue $typedesc$ExecutionResult;
+    public static TypedescValue $typedesc$_ballerina$0047sql$00581$0058ConnectionPool___readonly_;
 
     /**
      * The configurable variables. The module's init sets each from its configured value or, when

@@ -45,7 +45,7 @@ public class $value$GlobalConnectionPoolContainer extends io.ballerina.runtime.i
             // A ConnectionPool record takes the configured values as its defaults; the read-only
             // form is then frozen.
             case 0: state = 0;
-                _2 = (io.ballerina.runtime.internal.values.MapValue) $_init.$typedesce$_ballerina$0047sql$00581$0058ConnectionPool___readonly_.instantiate(strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
+                _2 = (io.ballerina.runtime.internal.values.MapValue) $_init.$typedesc$_ballerina$0047sql$00581$0058ConnectionPool___readonly_.instantiate(strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
                 _2.freezeDirect();
                 this.set($_string_constants.$bString1, _2);
                 _1 = null;

@@ -92,7 +92,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                             return _1;
                         }
                         if (_18 != null) {
-                            _31 = ((io.ballerina.runtime.internal.values.MapValue) ($_init.$typedesce$$anonType$_13.instantiate(strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[]{new io.ballerina.runtime.api.values.BMapInitialValueEntry($_string_constants.$bString0, _18)})));
+                            _31 = ((io.ballerina.runtime.internal.values.MapValue) ($_init.$typedesc$$anonType$_13.instantiate(strand, new io.ballerina.runtime.api.values.BMapInitialValueEntry[]{new io.ballerina.runtime.api.values.BMapInitialValueEntry($_string_constants.$bString0, _18)})));
                             _1 = _31;
                             return _1;
                         }

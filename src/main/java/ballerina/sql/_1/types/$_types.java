@@ -71,7 +71,7 @@ public class $_types {
         // The typedesc wraps the very instance stored on the next line. Building a second
         // BRecordType for either field would leave typedesc checks and type checks looking at
         // different objects.
-        $_init.$typedesce$$anonType$_20 = (new $typedesc$$anonType$_20($anonType$_20, null));
+        $_init.$typedesc$$anonType$_20 = (new $typedesc$$anonType$_20($anonType$_20, null));
         $_init.$type$$anonType$_20 = $anonType$_20;
         // Detail records are created before the error types that use them, but the error type is
         // still empty here. Its detail is linked later in $_error_types.
@@ -83,7 +83,7 @@ public class $_types {
         final BRecordType $anonType$_21 = (new BRecordType("record {| int errorCode; string? sqlState; ballerina/sql:1.0.0:ExecutionResult[] executionResults; anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_21 = (new $typedesc$$anonType$_21($anonType$_21, null));
+        $_init.$typedesc$$anonType$_21 = (new $typedesc$$anonType$_21($anonType$_21, null));
         $_init.$type$$anonType$_21 = $anonType$_21;
         $_init.$type$BatchExecuteError = (new BErrorType("BatchExecuteError",
                                                          $_module_constants.$module0));
@@ -94,7 +94,7 @@ public class $_types {
         (new BRecordType("(ballerina/sql:1:ConnectionPool & readonly)",
                          $_module_constants.$module0,
                          33L, true, 0x6));
-        $_init.$typedesce$_ballerina$0047sql$00581$0058ConnectionPool___readonly_ =
+        $_init.$typedesc$_ballerina$0047sql$00581$0058ConnectionPool___readonly_ =
         (new $typedesc$_ballerina$0047sql$00581$0058ConnectionPool___readonly_($_ballerina$0047sql$00581$0058ConnectionPool___readonly_,
                                                                                null));
         $_init.$type$_ballerina$0047sql$00581$0058ConnectionPool___readonly_ =
@@ -102,13 +102,13 @@ public class $_types {
         final BRecordType $typeBatchExecuteErrorDetail = (new BRecordType("BatchExecuteErrorDetail",
                                                                           $_module_constants.$module0,
                                                                           1L, false, 0x6));
-        $_init.$typedesce$BatchExecuteErrorDetail = (new $typedesc$BatchExecuteErrorDetail($typeBatchExecuteErrorDetail,
+        $_init.$typedesc$BatchExecuteErrorDetail = (new $typedesc$BatchExecuteErrorDetail($typeBatchExecuteErrorDetail,
                                                                                            null));
         $_init.$type$BatchExecuteErrorDetail = $typeBatchExecuteErrorDetail;
         final BRecordType $typeDatabaseErrorDetail = (new BRecordType("DatabaseErrorDetail",
                                                                       $_module_constants.$module0,
                                                                       1L, false, 0x6));
-        $_init.$typedesce$DatabaseErrorDetail = (new $typedesc$DatabaseErrorDetail($typeDatabaseErrorDetail,
+        $_init.$typedesc$DatabaseErrorDetail = (new $typedesc$DatabaseErrorDetail($typeDatabaseErrorDetail,
                                                                                    null));
         $_init.$type$DatabaseErrorDetail = $typeDatabaseErrorDetail;
         final BErrorType $typeError = (new BErrorType("Error", $_module_constants.$module0));
@@ -135,12 +135,12 @@ public class $_types {
         final BRecordType $anonType$_2 = (new BRecordType("record {| anydata...; |}",
                                                           $_module_constants.$module0,
                                                           2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_2 = (new $typedesc$$anonType$_2($anonType$_2, null));
+        $_init.$typedesc$$anonType$_2 = (new $typedesc$$anonType$_2($anonType$_2, null));
         $_init.$type$$anonType$_2 = $anonType$_2;
         final BRecordType $typeConnectionPool =
         (new BRecordType("ConnectionPool", $_module_constants.$module0, 1L,
                          true, 0x6));
-        $_init.$typedesce$ConnectionPool = (new $typedesc$ConnectionPool($typeConnectionPool,
+        $_init.$typedesc$ConnectionPool = (new $typedesc$ConnectionPool($typeConnectionPool,
                                                                          null));
         $_init.$type$ConnectionPool = $typeConnectionPool;
         $_init.$type$$anonType$_3 = (new BObjectType("$anonType$_3",
@@ -163,7 +163,7 @@ public class $_types {
         final BRecordType $anonType$_5 = (new BRecordType("record {| anydata...; |}",
                                                           $_module_constants.$module0,
                                                           2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_5 = (new $typedesc$$anonType$_5($anonType$_5, null));
+        $_init.$typedesc$$anonType$_5 = (new $typedesc$$anonType$_5($anonType$_5, null));
         $_init.$type$$anonType$_5 = $anonType$_5;
         // Value is created here but filled later. createMembers$$type$Value0 reads
         // $type$$anonType$_5 and $type$TypedValue, so both shells must already exist before the
@@ -173,22 +173,22 @@ public class $_types {
         final BRecordType $anonType$_6 = (new BRecordType("record {| anydata...; |}",
                                                           $_module_constants.$module0,
                                                           2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_6 = (new $typedesc$$anonType$_6($anonType$_6, null));
+        $_init.$typedesc$$anonType$_6 = (new $typedesc$$anonType$_6($anonType$_6, null));
         $_init.$type$$anonType$_6 = $anonType$_6;
         final BRecordType $anonType$_7 = (new BRecordType("record {| anydata...; |}",
                                                           $_module_constants.$module0,
                                                           2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_7 = (new $typedesc$$anonType$_7($anonType$_7, null));
+        $_init.$typedesc$$anonType$_7 = (new $typedesc$$anonType$_7($anonType$_7, null));
         $_init.$type$$anonType$_7 = $anonType$_7;
         final BRecordType $anonType$_8 = (new BRecordType("record {| anydata...; |}",
                                                           $_module_constants.$module0,
                                                           2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_8 = (new $typedesc$$anonType$_8($anonType$_8, null));
+        $_init.$typedesc$$anonType$_8 = (new $typedesc$$anonType$_8($anonType$_8, null));
         $_init.$type$$anonType$_8 = $anonType$_8;
         final BRecordType $anonType$_9 = (new BRecordType("record {| anydata...; |}",
                                                           $_module_constants.$module0,
                                                           2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_9 = (new $typedesc$$anonType$_9($anonType$_9, null));
+        $_init.$typedesc$$anonType$_9 = (new $typedesc$$anonType$_9($anonType$_9, null));
         $_init.$type$$anonType$_9 = $anonType$_9;
         $_init.$type$ParameterizedQuery = (new BObjectType("ParameterizedQuery",
                                                            $_module_constants.$module0,
@@ -196,7 +196,7 @@ public class $_types {
         final BRecordType $typeExecutionResult =
         (new BRecordType("ExecutionResult", $_module_constants.$module0, 1L,
                          false, 0x6));
-        $_init.$typedesce$ExecutionResult = (new $typedesc$ExecutionResult($typeExecutionResult,
+        $_init.$typedesc$ExecutionResult = (new $typedesc$ExecutionResult($typeExecutionResult,
                                                                            null));
         $_init.$type$ExecutionResult = $typeExecutionResult;
         $_init.$type$OutParameter = (new BObjectType("OutParameter",
@@ -208,7 +208,7 @@ public class $_types {
         final BRecordType $anonType$_12 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_12 = (new $typedesc$$anonType$_12($anonType$_12,
+        $_init.$typedesc$$anonType$_12 = (new $typedesc$$anonType$_12($anonType$_12,
                                                                        null));
         $_init.$type$$anonType$_12 = $anonType$_12;
         // $anonType$_13 wraps one anydata record in a value field. It takes true where the open
@@ -216,25 +216,25 @@ public class $_types {
         final BRecordType $anonType$_13 = (new BRecordType("record {| record {| anydata...; |} value; |}",
                                                            $_module_constants.$module0,
                                                            2049L, true, 0x6));
-        $_init.$typedesce$$anonType$_13 = (new $typedesc$$anonType$_13($anonType$_13,
+        $_init.$typedesc$$anonType$_13 = (new $typedesc$$anonType$_13($anonType$_13,
                                                                        null));
         $_init.$type$$anonType$_13 = $anonType$_13;
         final BRecordType $anonType$_14 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_14 = (new $typedesc$$anonType$_14($anonType$_14,
+        $_init.$typedesc$$anonType$_14 = (new $typedesc$$anonType$_14($anonType$_14,
                                                                        null));
         $_init.$type$$anonType$_14 = $anonType$_14;
         final BRecordType $anonType$_15 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_15 = (new $typedesc$$anonType$_15($anonType$_15,
+        $_init.$typedesc$$anonType$_15 = (new $typedesc$$anonType$_15($anonType$_15,
                                                                        null));
         $_init.$type$$anonType$_15 = $anonType$_15;
         final BRecordType $anonType$_16 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_16 = (new $typedesc$$anonType$_16($anonType$_16,
+        $_init.$typedesc$$anonType$_16 = (new $typedesc$$anonType$_16($anonType$_16,
                                                                        null));
         $_init.$type$$anonType$_16 = $anonType$_16;
         $_init.$type$CustomResultIterator =
@@ -243,13 +243,13 @@ public class $_types {
         final BRecordType $anonType$_17 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_17 = (new $typedesc$$anonType$_17($anonType$_17,
+        $_init.$typedesc$$anonType$_17 = (new $typedesc$$anonType$_17($anonType$_17,
                                                                        null));
         $_init.$type$$anonType$_17 = $anonType$_17;
         final BRecordType $anonType$_18 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_18 = (new $typedesc$$anonType$_18($anonType$_18,
+        $_init.$typedesc$$anonType$_18 = (new $typedesc$$anonType$_18($anonType$_18,
                                                                        null));
         $_init.$type$$anonType$_18 = $anonType$_18;
         // Client has a flag value of its own, unlike the other object types here. It is the type
@@ -261,7 +261,7 @@ public class $_types {
         final BRecordType $anonType$_19 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_19 = (new $typedesc$$anonType$_19($anonType$_19,
+        $_init.$typedesc$$anonType$_19 = (new $typedesc$$anonType$_19($anonType$_19,
                                                                        null));
         $_init.$type$$anonType$_19 = $anonType$_19;
         // Parameter is a union shell. Its member list, filled later, includes InOutParameter and
@@ -273,13 +273,13 @@ public class $_types {
         final BRecordType $anonType$_23 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_23 = (new $typedesc$$anonType$_23($anonType$_23,
+        $_init.$typedesc$$anonType$_23 = (new $typedesc$$anonType$_23($anonType$_23,
                                                                        null));
         $_init.$type$$anonType$_23 = $anonType$_23;
         final BRecordType $anonType$_25 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_25 = (new $typedesc$$anonType$_25($anonType$_25,
+        $_init.$typedesc$$anonType$_25 = (new $typedesc$$anonType$_25($anonType$_25,
                                                                        null));
         $_init.$type$$anonType$_25 = $anonType$_25;
         // $anonType$_24 is created between _25 and _22. Order inside this method has no effect
@@ -287,13 +287,13 @@ public class $_types {
         final BRecordType $anonType$_24 = (new BRecordType("record {| record {| anydata...; |} value; |}",
                                                            $_module_constants.$module0,
                                                            2049L, true, 0x6));
-        $_init.$typedesce$$anonType$_24 = (new $typedesc$$anonType$_24($anonType$_24,
+        $_init.$typedesc$$anonType$_24 = (new $typedesc$$anonType$_24($anonType$_24,
                                                                        null));
         $_init.$type$$anonType$_24 = $anonType$_24;
         final BRecordType $anonType$_22 = (new BRecordType("record {| anydata...; |}",
                                                            $_module_constants.$module0,
                                                            2049L, false, 0x6));
-        $_init.$typedesce$$anonType$_22 = (new $typedesc$$anonType$_22($anonType$_22,
+        $_init.$typedesc$$anonType$_22 = (new $typedesc$$anonType$_22($anonType$_22,
                                                                        null));
         $_init.$type$$anonType$_22 = $anonType$_22;
         // GlobalConnectionPoolContainer uses a flag value unlike every other object type in this

@@ -52,7 +52,7 @@ public final class RecordIteratorUtils {
                 }
                 columns[i - 1] = new BMapInitialValueEntry(StringUtils.fromString(metaData.getColumnLabel(i)), value);
             }
-            return $_init.$typedesce$$anonType$_12.instantiate(new Strand(null, null, null, null, null), columns);
+            return $_init.$typedesc$$anonType$_12.instantiate(new Strand(null, null, null, null, null), columns);
         } catch (SQLException e) {
             return databaseError("Error when iterating the SQL result: ", e);
         }
