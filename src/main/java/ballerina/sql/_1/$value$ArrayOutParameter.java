@@ -24,7 +24,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
      * Fetches the out parameter's value as the type in typeDesc through native code. The native
      * call may block or yield the strand, so the method can run again from state 1.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean flag) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         } else {
@@ -40,7 +40,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
                 frame = (ArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
                 result = frame._1;
                 typeDesc = frame._2;
-                flag = frame._syn0;
+                syntheticArg = frame._syn0;
                 typedesc = frame.$_param_jobject_var0_$;
                 externResult = frame.$_ret_jobject_var_$;
                 state = frame.state;
@@ -73,7 +73,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
                             frame = new ArrayOutParameter_getFrame();
                             frame._1 = result;
                             frame._2 = typeDesc;
-                            frame._syn0 = flag;
+                            frame._syn0 = syntheticArg;
                             frame.$_param_jobject_var0_$ = typedesc;
                             frame.$_ret_jobject_var_$ = externResult;
                             frame.state = 1;
@@ -101,7 +101,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
                         frame = new ArrayOutParameter_getFrame();
                         frame._1 = result;
                         frame._2 = typeDesc;
-                        frame._syn0 = flag;
+                        frame._syn0 = syntheticArg;
                         frame.$_param_jobject_var0_$ = typedesc;
                         frame.$_ret_jobject_var_$ = externResult;
                         frame.state = state;

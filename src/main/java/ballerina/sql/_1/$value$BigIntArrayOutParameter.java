@@ -29,8 +29,8 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
      * Resumable method: when the strand yields, the locals are saved in a frame on the strand and
      * the next call restores them and continues from the saved state.
      */
-    public Object get(final Strand $strand, TypedescValue typeDesc, boolean $direct$) {
-        if ($strand.cancel) {
+    public Object get(final Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc $param$typeDesc$ = null;
@@ -40,11 +40,11 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
         BigIntArrayOutParameter_getFrame $frame$ = null;
         // A positive resume index means this call continues a suspended run, so the frame pushed
         // last by this method is popped and its locals restored.
-        if ($strand.resumeIndex > 0) {
-            $frame$ = ((BigIntArrayOutParameter_getFrame) $strand.frames[--$strand.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            $frame$ = ((BigIntArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex]);
             $result$ = $frame$._1;
             typeDesc = $frame$._2;
-            $direct$ = $frame$._syn0;
+            syntheticArg = $frame$._syn0;
             $param$typeDesc$ = $frame$.$_param_jobject_var0_$;
             $ret$ = $frame$.$_ret_jobject_var_$;
             $state$ = $frame$.state;
@@ -60,22 +60,22 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
                         $state$ = 1;
                         // On resume after an extern call, the result or panic comes from the
                         // strand rather than from a second call to the processor.
-                        if ($strand.isBlockedOnExtern()) {
-                            $strand.blockedOnExtern = false;
-                            if ($strand.panic != null) {
-                                BError panic = $strand.panic;
+                        if (strand.isBlockedOnExtern()) {
+                            strand.blockedOnExtern = false;
+                            if (strand.panic != null) {
+                                BError panic = strand.panic;
                                 // The panic is cleared before it is rethrown so that a later
                                 // resume does not raise it again.
-                                $strand.panic = null;
+                                strand.panic = null;
                                 throw panic;
                             }
-                            $ret$ = $strand.returnValue;
+                            $ret$ = strand.returnValue;
                         } else {
                             $ret$ = OutParameterProcessor.get(this, $param$typeDesc$);
                         }
                         // A yield leaves state at 1, so the resumed call comes back to the
                         // strand-result branch above.
-                        if ($strand.isYielded()) {
+                        if (strand.isYielded()) {
                             break suspend;
                         }
                         
@@ -111,24 +111,24 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
         $frame$ = new BigIntArrayOutParameter_getFrame();
         $frame$._1 = $result$;
         $frame$._2 = typeDesc;
-        $frame$._syn0 = $direct$;
+        $frame$._syn0 = syntheticArg;
         $frame$.$_param_jobject_var0_$ = $param$typeDesc$;
         $frame$.$_ret_jobject_var_$ = $ret$;
         $frame$.state = $state$;
-        $strand.frames[$strand.resumeIndex++] = $frame$;
+        strand.frames[strand.resumeIndex++] = $frame$;
         return $result$;
     }
 
-    public Object $init$(final Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(final Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $ret$ = (Object)null;
         int $state$ = 0;
         BigIntArrayOutParameter_$init$Frame $frame$ = null;
         // Same resume protocol as get, although state 0 never suspends.
-        if ($strand.resumeIndex > 0) {
-            $frame$ = ((BigIntArrayOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            $frame$ = ((BigIntArrayOutParameter_$init$Frame) strand.frames[--strand.resumeIndex]);
             $ret$ = $frame$._1;
             $state$ = $frame$.state;
         }
@@ -145,7 +145,7 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
                 $frame$ = new BigIntArrayOutParameter_$init$Frame();
                 $frame$._1 = $ret$;
                 $frame$.state = $state$;
-                $strand.frames[$strand.resumeIndex++] = $frame$;
+                strand.frames[strand.resumeIndex++] = $frame$;
                 return $ret$;
         }
     }
@@ -155,35 +155,35 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
     }
 
     @Override
-    public Object call(Strand $strand, String name, Object[] args) {
-        switch (name) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // args[0] must be a TypedescValue and args[1] a Boolean, or the casts throw.
-                return get($strand, ((TypedescValue) args[0]), ((Boolean) args[1]).booleanValue());
+                return get(strand, ((TypedescValue) args[0]), ((Boolean) args[1]).booleanValue());
             case "$init$":
-                $init$($strand);
+                $init$(strand);
                 return null;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
-    public Object get(BString field) {
-        String name = field.getValue();
+    public Object get(BString fieldName) {
+        String name = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
     
     @Override
-    public void set(BString field, Object value) {
+    public void set(BString fieldName, Object value) {
         String name;
         // The field update is checked first, so a failure in that check comes before the
         // no-such-field error.
-        checkFieldUpdate(name = field.getValue(), value);
+        checkFieldUpdate(name = fieldName.getValue(), value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 
-    public void setOnInitialization(BString field, Object value) {
-        String name = field.getValue();
+    public void setOnInitialization(BString fieldName, Object value) {
+        String name = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 

@@ -25,8 +25,8 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
      * Same suspend and resume scheme as the other out-parameter types: locals go into a frame when
      * the strand yields and come back from it on the next call.
      */
-    public Object get(final Strand $strand, TypedescValue typeDesc, boolean $direct$) {
-        if ($strand.cancel) {
+    public Object get(final Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc $param$typeDesc$ = null;
@@ -36,11 +36,11 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
         BigIntOutParameter_getFrame $frame$ = null;
         // A positive resume index means the call resumes; the frame on top of the stack must be
         // one pushed by this method.
-        if ($strand.resumeIndex > 0) {
-            $frame$ = ((BigIntOutParameter_getFrame) $strand.frames[--$strand.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            $frame$ = ((BigIntOutParameter_getFrame) strand.frames[--strand.resumeIndex]);
             $result$ = $frame$._1;
             typeDesc = $frame$._2;
-            $direct$ = $frame$._syn0;
+            syntheticArg = $frame$._syn0;
             $param$typeDesc$ = $frame$.$_param_jobject_var0_$;
             $ret$ = $frame$.$_ret_jobject_var_$;
             $state$ = $frame$.state;
@@ -56,22 +56,22 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
                         $state$ = 1;
                         // After an extern call the strand carries the result or the panic, so the
                         // processor is not called twice.
-                        if ($strand.isBlockedOnExtern()) {
-                            $strand.blockedOnExtern = false;
-                            if ($strand.panic != null) {
-                                BError panic = $strand.panic;
+                        if (strand.isBlockedOnExtern()) {
+                            strand.blockedOnExtern = false;
+                            if (strand.panic != null) {
+                                BError panic = strand.panic;
                                 // The panic is reset before the throw so that it does not surface
                                 // again on a later resume.
-                                $strand.panic = null;
+                                strand.panic = null;
                                 throw panic;
                             }
-                            $ret$ = $strand.returnValue;
+                            $ret$ = strand.returnValue;
                         } else {
                             $ret$ = OutParameterProcessor.get(this, $param$typeDesc$);
                         }
                         // State stays 1 on a yield, so the resumed call reads the result from the
                         // strand.
-                        if ($strand.isYielded()) {
+                        if (strand.isYielded()) {
                             break suspend;
                         }
                         
@@ -106,24 +106,24 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
         $frame$ = new BigIntOutParameter_getFrame();
         $frame$._1 = $result$;
         $frame$._2 = typeDesc;
-        $frame$._syn0 = $direct$;
+        $frame$._syn0 = syntheticArg;
         $frame$.$_param_jobject_var0_$ = $param$typeDesc$;
         $frame$.$_ret_jobject_var_$ = $ret$;
         $frame$.state = $state$;
-        $strand.frames[$strand.resumeIndex++] = $frame$;
+        strand.frames[strand.resumeIndex++] = $frame$;
         return $result$;
     }
 
-    public Object $init$(final Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(final Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $ret$ = (Object)null;
         int $state$ = 0;
         BigIntOutParameter_$init$Frame $frame$ = null;
         // Restores a saved frame the same way get does, though nothing here ever suspends.
-        if ($strand.resumeIndex > 0) {
-            $frame$ = ((BigIntOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            $frame$ = ((BigIntOutParameter_$init$Frame) strand.frames[--strand.resumeIndex]);
             $ret$ = $frame$._1;
             $state$ = $frame$.state;
         }
@@ -140,7 +140,7 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
                 $frame$ = new BigIntOutParameter_$init$Frame();
                 $frame$._1 = $ret$;
                 $frame$.state = $state$;
-                $strand.frames[$strand.resumeIndex++] = $frame$;
+                strand.frames[strand.resumeIndex++] = $frame$;
                 return $ret$;
         }
     }
@@ -150,34 +150,34 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
     }
 
     @Override
-    public Object call(Strand $strand, String name, Object[] args) {
-        switch (name) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // Expects a TypedescValue and a Boolean in args; other types fail their casts.
-                return get($strand, ((TypedescValue) args[0]), ((Boolean) args[1]).booleanValue());
+                return get(strand, ((TypedescValue) args[0]), ((Boolean) args[1]).booleanValue());
             case "$init$":
-                $init$($strand);
+                $init$(strand);
                 return null;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
-    public Object get(BString field) {
-        String name = field.getValue();
+    public Object get(BString fieldName) {
+        String name = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
     
     @Override
-    public void set(BString field, Object value) {
+    public void set(BString fieldName, Object value) {
         String name;
         // checkFieldUpdate runs before the error, so its own failure would be the one seen.
-        checkFieldUpdate(name = field.getValue(), value);
+        checkFieldUpdate(name = fieldName.getValue(), value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 
-    public void setOnInitialization(BString field, Object value) {
-        String name = field.getValue();
+    public void setOnInitialization(BString fieldName, Object value) {
+        String name = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 

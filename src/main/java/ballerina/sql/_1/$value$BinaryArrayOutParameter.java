@@ -25,8 +25,8 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
      * Resumable get: a yield stores the locals in a frame, and the following call restores them
      * and resumes at the saved state.
      */
-    public Object get(final Strand $strand, TypedescValue typeDesc, boolean $direct$) {
-        if ($strand.cancel) {
+    public Object get(final Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc $param$typeDesc$ = null;
@@ -35,11 +35,11 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
         int $state$ = 0;
         BinaryArrayOutParameter_getFrame $frame$ = null;
         // Resuming pops the frame most recently pushed by this method.
-        if ($strand.resumeIndex > 0) {
-            $frame$ = ((BinaryArrayOutParameter_getFrame) $strand.frames[--$strand.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            $frame$ = ((BinaryArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex]);
             $result$ = $frame$._1;
             typeDesc = $frame$._2;
-            $direct$ = $frame$._syn0;
+            syntheticArg = $frame$._syn0;
             $param$typeDesc$ = $frame$.$_param_jobject_var0_$;
             $ret$ = $frame$.$_ret_jobject_var_$;
             $state$ = $frame$.state;
@@ -55,20 +55,20 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
                         $state$ = 1;
                         // When resuming from an extern call, the result or panic is read from the
                         // strand and the processor is not called again.
-                        if ($strand.isBlockedOnExtern()) {
-                            $strand.blockedOnExtern = false;
-                            if ($strand.panic != null) {
-                                BError panic = $strand.panic;
+                        if (strand.isBlockedOnExtern()) {
+                            strand.blockedOnExtern = false;
+                            if (strand.panic != null) {
+                                BError panic = strand.panic;
                                 // The panic is cleared first so that it is thrown only once.
-                                $strand.panic = null;
+                                strand.panic = null;
                                 throw panic;
                             }
-                            $ret$ = $strand.returnValue;
+                            $ret$ = strand.returnValue;
                         } else {
                             $ret$ = OutParameterProcessor.get(this, $param$typeDesc$);
                         }
                         // A yield keeps state at 1, and the resumed call reads the strand result.
-                        if ($strand.isYielded()) {
+                        if (strand.isYielded()) {
                             break suspend;
                         }
                         
@@ -102,24 +102,24 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
         $frame$ = new BinaryArrayOutParameter_getFrame();
         $frame$._1 = $result$;
         $frame$._2 = typeDesc;
-        $frame$._syn0 = $direct$;
+        $frame$._syn0 = syntheticArg;
         $frame$.$_param_jobject_var0_$ = $param$typeDesc$;
         $frame$.$_ret_jobject_var_$ = $ret$;
         $frame$.state = $state$;
-        $strand.frames[$strand.resumeIndex++] = $frame$;
+        strand.frames[strand.resumeIndex++] = $frame$;
         return $result$;
     }
 
-    public Object $init$(final Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(final Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $ret$ = (Object)null;
         int $state$ = 0;
         BinaryArrayOutParameter_$init$Frame $frame$ = null;
         // Same resume handling as get; in practice state 0 returns at once.
-        if ($strand.resumeIndex > 0) {
-            $frame$ = ((BinaryArrayOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            $frame$ = ((BinaryArrayOutParameter_$init$Frame) strand.frames[--strand.resumeIndex]);
             $ret$ = $frame$._1;
             $state$ = $frame$.state;
         }
@@ -136,7 +136,7 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
                 $frame$ = new BinaryArrayOutParameter_$init$Frame();
                 $frame$._1 = $ret$;
                 $frame$.state = $state$;
-                $strand.frames[$strand.resumeIndex++] = $frame$;
+                strand.frames[strand.resumeIndex++] = $frame$;
                 return $ret$;
         }
     }
@@ -146,34 +146,34 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
     }
 
     @Override
-    public Object call(Strand $strand, String name, Object[] args) {
-        switch (name) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // The casts assume args holds a TypedescValue followed by a Boolean.
-                return get($strand, ((TypedescValue) args[0]), ((Boolean) args[1]).booleanValue());
+                return get(strand, ((TypedescValue) args[0]), ((Boolean) args[1]).booleanValue());
             case "$init$":
-                $init$($strand);
+                $init$(strand);
                 return null;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
-    public Object get(BString field) {
-        String name = field.getValue();
+    public Object get(BString fieldName) {
+        String name = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
     
     @Override
-    public void set(BString field, Object value) {
+    public void set(BString fieldName, Object value) {
         String name;
         // The update check runs before the no-such-field error is thrown.
-        checkFieldUpdate(name = field.getValue(), value);
+        checkFieldUpdate(name = fieldName.getValue(), value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 
-    public void setOnInitialization(BString field, Object value) {
-        String name = field.getValue();
+    public void setOnInitialization(BString fieldName, Object value) {
+        String name = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 

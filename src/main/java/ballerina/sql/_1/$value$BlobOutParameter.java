@@ -25,8 +25,8 @@ import io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor;
  */
 public class $value$BlobOutParameter extends AbstractObjectValue implements BObject {
 
-    public Object get(Strand $ballerina_strand, TypedescValue typeDesc, boolean requiredParam) {
-        if ($ballerina_strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object return$ = null;
@@ -35,14 +35,14 @@ public class $value$BlobOutParameter extends AbstractObjectValue implements BObj
         Object out = null;
 
         int $ballerina_state = 0;
-        if ($ballerina_strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Resuming after a yield pops this method's saved frame, so resumeIndex must point
             // just past it; the saved state decides which case runs.
-            final BlobOutParameter_getFrame lastFrame = (BlobOutParameter_getFrame) ($ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
+            final BlobOutParameter_getFrame lastFrame = (BlobOutParameter_getFrame) (strand.frames[--strand.resumeIndex]);
 
             return$ = lastFrame._1;
             typeDesc = lastFrame._2;
-            requiredParam = lastFrame._syn0;
+            syntheticArg = lastFrame._syn0;
             paramTypedesc = lastFrame.$_param_jobject_var0_$;
             out = lastFrame.$_ret_jobject_var_$;
 
@@ -59,21 +59,21 @@ public class $value$BlobOutParameter extends AbstractObjectValue implements BObj
                     // When the strand was parked on the extern call, its result or panic is
                     // waiting on the strand; the flag is cleared first so the next call is not
                     // taken as a resume.
-                    if ($ballerina_strand.isBlockedOnExtern()) {
-                        $ballerina_strand.blockedOnExtern = false;
-                        if ($ballerina_strand.panic != null) {
-                            final BError error = $ballerina_strand.panic;
-                            $ballerina_strand.panic = null;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            final BError error = strand.panic;
+                            strand.panic = null;
                             throw error;
                         } else {
-                            out = $ballerina_strand.returnValue;
+                            out = strand.returnValue;
                         }
                     } else {
                         out = OutParameterProcessor.get(this, paramTypedesc);
                     }
                     // A yield inside the extern call skips the cast and falls out of the switch,
                     // so the locals are saved to a frame and the call is retried in state 1.
-                    if ($ballerina_strand.isYielded()) {
+                    if (strand.isYielded()) {
                         break;
                     }
                     Object $funcReturn$ = out;
@@ -98,25 +98,25 @@ public class $value$BlobOutParameter extends AbstractObjectValue implements BObj
         BlobOutParameter_getFrame frame = new BlobOutParameter_getFrame();
         frame._1 = return$;
         frame._2 = typeDesc;
-        frame._syn0 = requiredParam;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = paramTypedesc;
         frame.$_ret_jobject_var_$ = out;
         frame.state = $ballerina_state;
         // The frame is pushed and resumeIndex is raised, so the next resume pops this same frame.
-        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return return$;
     }
 
-    public Object $init$(Strand $ballerina_strand) {
-        if ($ballerina_strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object return$ = null;
 
         int $ballerina_state = 0;
-        if ($ballerina_strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             final BlobOutParameter_$init$Frame lastFrame = (BlobOutParameter_$init$Frame)
-                    ($ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
+                    (strand.frames[--strand.resumeIndex]);
 
             return$ = lastFrame._1;
 
@@ -137,7 +137,7 @@ public class $value$BlobOutParameter extends AbstractObjectValue implements BObj
                 BlobOutParameter_$init$Frame frame = new BlobOutParameter_$init$Frame();
                 frame._1 = return$;
                 frame.state = $ballerina_state;
-                $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
                 return return$;
         }
         return return$;

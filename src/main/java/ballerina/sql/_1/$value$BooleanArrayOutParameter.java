@@ -26,8 +26,8 @@ import io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor;
 public class $value$BooleanArrayOutParameter extends AbstractObjectValue implements
         BObject {
 
-    public Object get(Strand $ballerina_strand, TypedescValue typeDesc, boolean requiredParam) {
-        if ($ballerina_strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object return$ = null;
@@ -36,15 +36,15 @@ public class $value$BooleanArrayOutParameter extends AbstractObjectValue impleme
         Object out = null;
 
         int $ballerina_state = 0;
-        if ($ballerina_strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // The cast depends on the frame stack order: the frame on top at resumeIndex - 1 must
             // be this method's own, pushed when it last yielded.
             final BooleanArrayOutParameter_getFrame lastFrame =
-                    (BooleanArrayOutParameter_getFrame) ($ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
+                    (BooleanArrayOutParameter_getFrame) (strand.frames[--strand.resumeIndex]);
 
             return$ = lastFrame._1;
             typeDesc = lastFrame._2;
-            requiredParam = lastFrame._syn0;
+            syntheticArg = lastFrame._syn0;
             paramTypedesc = lastFrame.$_param_jobject_var0_$;
             out = lastFrame.$_ret_jobject_var_$;
 
@@ -61,21 +61,21 @@ public class $value$BooleanArrayOutParameter extends AbstractObjectValue impleme
                     // On a resume the extern result comes from strand.returnValue and
                     // OutParameterProcessor is not called again; a stored panic is cleared and
                     // then rethrown.
-                    if ($ballerina_strand.isBlockedOnExtern()) {
-                        $ballerina_strand.blockedOnExtern = false;
-                        if ($ballerina_strand.panic != null) {
-                            final BError error = $ballerina_strand.panic;
-                            $ballerina_strand.panic = null;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            final BError error = strand.panic;
+                            strand.panic = null;
                             throw error;
                         } else {
-                            out = $ballerina_strand.returnValue;
+                            out = strand.returnValue;
                         }
                     } else {
                         out = OutParameterProcessor.get(this, paramTypedesc);
                     }
                     // After a yield, out may not be final, so the cast is skipped and state 1 is
                     // saved to redo the step.
-                    if ($ballerina_strand.isYielded()) {
+                    if (strand.isYielded()) {
                         break;
                     }
                     Object $funcReturn$ = out;
@@ -102,24 +102,24 @@ public class $value$BooleanArrayOutParameter extends AbstractObjectValue impleme
         BooleanArrayOutParameter_getFrame frame = new BooleanArrayOutParameter_getFrame();
         frame._1 = return$;
         frame._2 = typeDesc;
-        frame._syn0 = requiredParam;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = paramTypedesc;
         frame.$_ret_jobject_var_$ = out;
         frame.state = $ballerina_state;
-        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return return$;
     }
 
-    public Object $init$(Strand $ballerina_strand) {
-        if ($ballerina_strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object return$ = null;
 
         int $ballerina_state = 0;
-        if ($ballerina_strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             final BooleanArrayOutParameter_$init$Frame lastFrame = (BooleanArrayOutParameter_$init$Frame)
-                    ($ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
+                    (strand.frames[--strand.resumeIndex]);
 
             return$ = lastFrame._1;
 
@@ -140,7 +140,7 @@ public class $value$BooleanArrayOutParameter extends AbstractObjectValue impleme
                 BooleanArrayOutParameter_$init$Frame frame = new BooleanArrayOutParameter_$init$Frame();
                 frame._1 = return$;
                 frame.state = $ballerina_state;
-                $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
                 return return$;
         }
         return return$;

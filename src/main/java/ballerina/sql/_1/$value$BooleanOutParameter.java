@@ -25,8 +25,8 @@ import io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor;
  */
 public class $value$BooleanOutParameter extends AbstractObjectValue implements BObject {
 
-    public Object get(Strand $ballerina_strand, TypedescValue typeDesc, boolean requiredParam) {
-        if ($ballerina_strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object return$ = null;
@@ -37,13 +37,13 @@ public class $value$BooleanOutParameter extends AbstractObjectValue implements B
         // The state starts at 0 for a fresh call; a resume overwrites it, and also the arguments,
         // from the popped frame, so the values passed in are ignored.
         int $ballerina_state = 0;
-        if ($ballerina_strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             final BooleanOutParameter_getFrame lastFrame =
-                    (BooleanOutParameter_getFrame) ($ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
+                    (BooleanOutParameter_getFrame) (strand.frames[--strand.resumeIndex]);
 
             return$ = lastFrame._1;
             typeDesc = lastFrame._2;
-            requiredParam = lastFrame._syn0;
+            syntheticArg = lastFrame._syn0;
             paramTypedesc = lastFrame.$_param_jobject_var0_$;
             out = lastFrame.$_ret_jobject_var_$;
 
@@ -57,19 +57,19 @@ public class $value$BooleanOutParameter extends AbstractObjectValue implements B
                     $ballerina_state = 1;
                     // This branch is taken only when an earlier run of this method was parked on
                     // the extern call; otherwise OutParameterProcessor is called directly.
-                    if ($ballerina_strand.isBlockedOnExtern()) {
-                        $ballerina_strand.blockedOnExtern = false;
-                        if ($ballerina_strand.panic != null) {
-                            final BError error = $ballerina_strand.panic;
-                            $ballerina_strand.panic = null;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            final BError error = strand.panic;
+                            strand.panic = null;
                             throw error;
                         } else {
-                            out = $ballerina_strand.returnValue;
+                            out = strand.returnValue;
                         }
                     } else {
                         out = OutParameterProcessor.get(this, paramTypedesc);
                     }
-                    if ($ballerina_strand.isYielded()) {
+                    if (strand.isYielded()) {
                         break;
                     }
                     Object $funcReturn$ = out;
@@ -95,24 +95,24 @@ public class $value$BooleanOutParameter extends AbstractObjectValue implements B
         BooleanOutParameter_getFrame frame = new BooleanOutParameter_getFrame();
         frame._1 = return$;
         frame._2 = typeDesc;
-        frame._syn0 = requiredParam;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = paramTypedesc;
         frame.$_ret_jobject_var_$ = out;
         frame.state = $ballerina_state;
-        $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return return$;
     }
 
-    public Object $init$(Strand $ballerina_strand) {
-        if ($ballerina_strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object return$ = null;
 
         int $ballerina_state = 0;
-        if ($ballerina_strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             final BooleanOutParameter_$init$Frame lastFrame = (BooleanOutParameter_$init$Frame)
-                    ($ballerina_strand.frames[--$ballerina_strand.resumeIndex]);
+                    (strand.frames[--strand.resumeIndex]);
 
             return$ = lastFrame._1;
 
@@ -131,7 +131,7 @@ public class $value$BooleanOutParameter extends AbstractObjectValue implements B
                 BooleanOutParameter_$init$Frame frame = new BooleanOutParameter_$init$Frame();
                 frame._1 = return$;
                 frame.state = $ballerina_state;
-                $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
+                strand.frames[strand.resumeIndex++] = frame;
                 return return$;
         }
         return return$;

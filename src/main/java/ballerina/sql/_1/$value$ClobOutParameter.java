@@ -26,8 +26,8 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
      * Resumable method: a suspended call stores its locals and $CP$ in a frame on the strand, and
      * the next call with resumeIndex above zero restores them and jumps back to that case.
      */
-    public Object get(Strand $ballerinaStrand$, TypedescValue $typeDesc$, boolean $force$) {
-        if ($ballerinaStrand$.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         int $CP$ = 0;
@@ -36,12 +36,12 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
         Object $result$ = null;
         // Frames are popped in reverse order of pushing, so the frame type here must match the one
         // pushed at the end of this method.
-        if ($ballerinaStrand$.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             ClobOutParameter_getFrame ClobOutParameter_getFrame_in =
-            (ClobOutParameter_getFrame) $ballerinaStrand$.frames[--$ballerinaStrand$.resumeIndex];
+            (ClobOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             $result$ = ClobOutParameter_getFrame_in.$result$;
-            $typeDesc$ = ClobOutParameter_getFrame_in.$typeDesc$;
-            $force$ = ClobOutParameter_getFrame_in.$force$;
+            typeDesc = ClobOutParameter_getFrame_in.$typeDesc$;
+            syntheticArg = ClobOutParameter_getFrame_in.$force$;
             typedesc = ClobOutParameter_getFrame_in.typedesc;
             ret = ClobOutParameter_getFrame_in.ret;
             $CP$ = ClobOutParameter_getFrame_in.$CP$;
@@ -52,29 +52,29 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
                     // Cases fall through on purpose; a fresh call runs 0, 1 and then 2 in one
                     // pass.
                     case 0:
-                        typedesc = (BTypedesc) $typeDesc$;
+                        typedesc = (BTypedesc) typeDesc;
                     case 1:
                         {
                             // On resume after a blocking extern call, the result or panic is taken
                             // from the strand instead of calling the processor again.
-                            if ($ballerinaStrand$.isBlockedOnExtern()) {
-                                $ballerinaStrand$.blockedOnExtern = false;
+                            if (strand.isBlockedOnExtern()) {
+                                strand.blockedOnExtern = false;
 
                                 // The panic is cleared before rethrowing so a later resume on this
                                 // strand does not raise it again.
-                                if ($ballerinaStrand$.panic != null) {
-                                    BError e = $ballerinaStrand$.panic;
-                                    $ballerinaStrand$.panic = null;
+                                if (strand.panic != null) {
+                                    BError e = strand.panic;
+                                    strand.panic = null;
                                     throw e;
                                 }
-                                ret = $ballerinaStrand$.returnValue;
+                                ret = strand.returnValue;
                             } else {
                                 ret = OutParameterProcessor.get(this, typedesc);
                             }
 
                             // If the extern call yielded, $CP$ 1 makes the resume re-enter at the
                             // result pickup rather than redo the typedesc cast.
-                            if ($ballerinaStrand$.isYielded()) {
+                            if (strand.isYielded()) {
                                 $CP$ = 1;
                                 break FP;
                             }
@@ -110,28 +110,28 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
         // Suspended: save the frame so the strand can resume at $CP$
         ClobOutParameter_getFrame ClobOutParameter_getFrame_out = new ClobOutParameter_getFrame();
         ClobOutParameter_getFrame_out.$result$ = $result$;
-        ClobOutParameter_getFrame_out.$typeDesc$ = $typeDesc$;
-        ClobOutParameter_getFrame_out.$force$ = $force$;
+        ClobOutParameter_getFrame_out.$typeDesc$ = typeDesc;
+        ClobOutParameter_getFrame_out.$force$ = syntheticArg;
         ClobOutParameter_getFrame_out.typedesc = typedesc;
         ClobOutParameter_getFrame_out.ret = ret;
         ClobOutParameter_getFrame_out.$CP$ = $CP$;
         // resumeIndex goes up only here, pairing with the decrement at entry.
-        $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = ClobOutParameter_getFrame_out;
+        strand.frames[strand.resumeIndex++] = ClobOutParameter_getFrame_out;
         return $result$;
     }
 
     /**
      * Initializer with no fields to set; it always returns null unless the strand was cancelled.
      */
-    public Object $init$(Strand $ballerinaStrand$) {
-        if ($ballerinaStrand$.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         int $CP$ = 0;
         Object ret = null;
-        if ($ballerinaStrand$.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             ClobOutParameter_$init$Frame ClobOutParameter_$init$Frame_in =
-            (ClobOutParameter_$init$Frame) $ballerinaStrand$.frames[--$ballerinaStrand$.resumeIndex];
+            (ClobOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
             ret = ClobOutParameter_$init$Frame_in.ret;
             $CP$ = ClobOutParameter_$init$Frame_in.$CP$;
         }
@@ -150,7 +150,7 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
         ClobOutParameter_$init$Frame ClobOutParameter_$init$Frame_out = new ClobOutParameter_$init$Frame();
         ClobOutParameter_$init$Frame_out.ret = ret;
         ClobOutParameter_$init$Frame_out.$CP$ = $CP$;
-        $ballerinaStrand$.frames[$ballerinaStrand$.resumeIndex++] = ClobOutParameter_$init$Frame_out;
+        strand.frames[strand.resumeIndex++] = ClobOutParameter_$init$Frame_out;
         return ret;
     }
 

@@ -24,7 +24,7 @@ import io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor;
  */
 public class $value$DateArrayOutParameter extends AbstractObjectValue implements BObject {
 
-  public Object get(Strand strand, TypedescValue typeDesc, boolean isNilable) {
+  public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
 
     if (strand.cancel)
       throw ErrorUtils.createCancelledFutureError();
@@ -40,7 +40,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
       state = frame.state;
       result_obj = frame._1; // result_obj
       typeDesc = frame._2;
-      isNilable = frame._syn0;
+      syntheticArg = frame._syn0;
       $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
       $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
     }
@@ -101,7 +101,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
     DateArrayOutParameter_getFrame frame = new DateArrayOutParameter_getFrame();
     frame._1 = result_obj;
     frame._2 = typeDesc;
-    frame._syn0 = isNilable;
+    frame._syn0 = syntheticArg;
     frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
     frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
     frame.state = state;
@@ -165,7 +165,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
         return null;
       }
       case "get": {
-        // The arguments are positional: the typedesc at 0 and the nilable flag at 1.
+        // The arguments are positional: the typedesc at 0 and its synthetic argument at 1.
         result_obj = get(strand, (TypedescValue) args[(int) 0L], ((Boolean) args[(int) 1L]).booleanValue());
         break;
       }
@@ -177,23 +177,23 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
   }
 
   @Override
-  public Object get(BString data) {
-    String key = data.getValue();
+  public Object get(BString fieldName) {
+    String key = fieldName.getValue();
 
     // The object has no fields, so every field read fails.
     throw new ErrorValue(StringUtils.fromString("No such field: " + key));
   }
 
   @Override
-  public void set(BString data, Object state) {
-    String key = data.getValue();
+  public void set(BString fieldName, Object value) {
+    String key = fieldName.getValue();
     // The update check runs first, so its own error takes precedence over the no-such-field error.
-    checkFieldUpdate(key, state);
+    checkFieldUpdate(key, value);
     throw new ErrorValue(StringUtils.fromString("No such field: " + key));
   }
 
-  public void setOnInitialization(BString data, Object state) {
-    String key = data.getValue();
+  public void setOnInitialization(BString fieldName, Object value) {
+    String key = fieldName.getValue();
     throw new ErrorValue(StringUtils.fromString("No such field: " + key));
   }
 

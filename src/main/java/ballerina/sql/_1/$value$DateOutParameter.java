@@ -137,15 +137,15 @@ public class $value$DateOutParameter extends AbstractObjectValue
     /**
      * Initializer with no field setup; every path leaves value null.
      */
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object value = null;
         int state = 0;
         // Same frame protocol as get, restoring only value and state.
-        if ($strand.resumeIndex > 0) {
-            DateOutParameter_$init$Frame frame = (DateOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            DateOutParameter_$init$Frame frame = (DateOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
             value = frame._1;
             state = frame.state;
         }
@@ -166,7 +166,7 @@ public class $value$DateOutParameter extends AbstractObjectValue
                     DateOutParameter_$init$Frame frame = new DateOutParameter_$init$Frame();
                     frame._1 = value;
                     frame.state = state;
-                    $strand.frames[$strand.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return value;
                 }
         }

@@ -132,14 +132,14 @@ public class $value$DateTimeArrayOutParameter extends AbstractObjectValue
     /**
      * Initializer with nothing to set up; it only returns null.
      */
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object value = null;
         int state = 0;
-        if ($strand.resumeIndex > 0) {
-            DateTimeArrayOutParameter_$init$Frame frame = (DateTimeArrayOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            DateTimeArrayOutParameter_$init$Frame frame = (DateTimeArrayOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
             value = frame._1;
             state = frame.state;
         }
@@ -159,7 +159,7 @@ public class $value$DateTimeArrayOutParameter extends AbstractObjectValue
                     DateTimeArrayOutParameter_$init$Frame frame = new DateTimeArrayOutParameter_$init$Frame();
                     frame._1 = value;
                     frame.state = state;
-                    $strand.frames[$strand.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return value;
                 }
         }

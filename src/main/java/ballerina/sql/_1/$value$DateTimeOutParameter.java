@@ -131,14 +131,14 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
     /**
      * Initializer that sets no fields and returns null on every path.
      */
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object value = null;
         int state = 0;
-        if ($strand.resumeIndex > 0) {
-            DateTimeOutParameter_$init$Frame frame = (DateTimeOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            DateTimeOutParameter_$init$Frame frame = (DateTimeOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
             value = frame._1;
             state = frame.state;
         }
@@ -158,7 +158,7 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
                     DateTimeOutParameter_$init$Frame frame = new DateTimeOutParameter_$init$Frame();
                     frame._1 = value;
                     frame.state = state;
-                    $strand.frames[$strand.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return value;
                 }
         }

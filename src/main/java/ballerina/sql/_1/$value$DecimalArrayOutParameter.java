@@ -33,7 +33,7 @@ public class $value$DecimalArrayOutParameter extends AbstractObjectValue impleme
      * saved to a frame and a later call with the same strand resumes at the saved state instead of
      * starting over.
      */
-    public Object get(Strand strand, TypedescValue type, boolean isReadOnly) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -47,8 +47,8 @@ public class $value$DecimalArrayOutParameter extends AbstractObjectValue impleme
             DecimalArrayOutParameter_getFrame frame
                     = (DecimalArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             $_ret_var_$ = frame._1;
-            type = frame._2;
-            isReadOnly = frame._syn0;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -59,7 +59,7 @@ public class $value$DecimalArrayOutParameter extends AbstractObjectValue impleme
 switch (state) {
     case 0: 
         try {
-            $_param_jobject_var0_$ = (BTypedesc) type;
+            $_param_jobject_var0_$ = (BTypedesc) typeDesc;
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {
@@ -125,8 +125,8 @@ switch (state) {
         // Strand yielded: save the frame so execution can resume at this state
         DecimalArrayOutParameter_getFrame frame = new DecimalArrayOutParameter_getFrame();
         frame._1 = $_ret_var_$;
-        frame._2 = type;
-        frame._syn0 = isReadOnly;
+        frame._2 = typeDesc;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;

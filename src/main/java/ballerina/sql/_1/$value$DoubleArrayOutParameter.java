@@ -32,7 +32,7 @@ public class $value$DoubleArrayOutParameter extends AbstractObjectValue implemen
      * Resumable state machine: a yield inside OutParameterProcessor.get saves locals in a frame so
      * the next call with this strand continues at the saved state.
      */
-    public Object get(Strand strand, TypedescValue type, boolean isReadOnly) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -46,8 +46,8 @@ public class $value$DoubleArrayOutParameter extends AbstractObjectValue implemen
             DoubleArrayOutParameter_getFrame frame
                     = (DoubleArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             $_ret_var_$ = frame._1;
-            type = frame._2;
-            isReadOnly = frame._syn0;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -58,7 +58,7 @@ public class $value$DoubleArrayOutParameter extends AbstractObjectValue implemen
 switch (state) {
     case 0: 
         try {
-            $_param_jobject_var0_$ = (BTypedesc) type;
+            $_param_jobject_var0_$ = (BTypedesc) typeDesc;
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {
@@ -121,8 +121,8 @@ switch (state) {
         // Strand yielded: save the frame so execution can resume at this state
         DoubleArrayOutParameter_getFrame frame = new DoubleArrayOutParameter_getFrame();
         frame._1 = $_ret_var_$;
-        frame._2 = type;
-        frame._syn0 = isReadOnly;
+        frame._2 = typeDesc;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;

@@ -24,8 +24,8 @@ import io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor;
  * saving its locals in a frame between runs.
  */
 public class $value$DoubleOutParameter extends AbstractObjectValue implements BObject {
-    public Object get(Strand $strand, TypedescValue typeDesc, boolean isNillable) {
-        if ($strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc typedesc = null;
@@ -33,13 +33,13 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
         Object result = null;
         int state = 0;
         // restore the local state when resuming a yielded strand
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Frames are stacked per strand, so the index is decremented before reading; it must
             // mirror the increment made when the frame was pushed.
-            DoubleOutParameter_getFrame frame = (DoubleOutParameter_getFrame) $strand.frames[--$strand.resumeIndex];
+            DoubleOutParameter_getFrame frame = (DoubleOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             typeDesc = frame._2;
-            isNillable = frame._syn0;
+            syntheticArg = frame._syn0;
             typedesc = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -80,22 +80,22 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                     state = 1;
                     // On resume the extern call has already finished, so its result or panic is
                     // taken from the strand rather than calling it again.
-                    if ($strand.isBlockedOnExtern()) {
-                        $strand.blockedOnExtern = false;
-                        if ($strand.panic != null) {
-                            BError panic = $strand.panic;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            BError panic = strand.panic;
                             // The panic is cleared before being rethrown so that a later resume of
                             // this strand does not raise it twice.
-                            $strand.panic = null;
+                            strand.panic = null;
                             throw panic;
                         }
-                        externResult = $strand.returnValue;
+                        externResult = strand.returnValue;
                     } else {
                         externResult = OutParameterProcessor.get(this, typedesc);
                     }
                     // A yielded strand has no usable result yet; control leaves through the
                     // suspend label, which pushes a frame.
-                    if ($strand.isYielded()) {
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                     Object value = externResult;
@@ -131,24 +131,24 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
         DoubleOutParameter_getFrame frame = new DoubleOutParameter_getFrame();
         frame._1 = result;
         frame._2 = typeDesc;
-        frame._syn0 = isNillable;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = typedesc;
         frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
         // The index is incremented after the store, so the matching read at the top of this method
         // must decrement first.
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
 
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
         int state = 0;
-        if ($strand.resumeIndex > 0) {
-            DoubleOutParameter_$init$Frame frame = (DoubleOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            DoubleOutParameter_$init$Frame frame = (DoubleOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             state = frame.state;
         }
@@ -168,7 +168,7 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                     DoubleOutParameter_$init$Frame frame = new DoubleOutParameter_$init$Frame();
                     frame._1 = result;
                     frame.state = state;
-                    $strand.frames[$strand.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return result;
                 }
         }
@@ -180,8 +180,8 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
     }
 
     @Override
-    public Object call(Strand strand, String funcName, Object[] args) {
-        switch (funcName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // Arguments are positional: index 0 is the typedesc and index 1 a boxed Boolean,
                 // and a wrong type fails with a ClassCastException.
@@ -195,7 +195,7 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                 break;
         }
         // Unknown method names are reported as a Ballerina error, not a Java exception.
-        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override

@@ -24,8 +24,8 @@ import io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor;
  * other out-parameter types.
  */
 public class $value$FloatArrayOutParameter extends AbstractObjectValue implements BObject {
-    public Object get(Strand $strand, TypedescValue typeDesc, boolean isNillable) {
-        if ($strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc typedesc = null;
@@ -33,13 +33,13 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
         Object result = null;
         int state = 0;
         // restore the local state when resuming a yielded strand
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Frames are stacked per strand, so the index is decremented before reading; this must
             // mirror the increment at the push below.
-            FloatArrayOutParameter_getFrame frame = (FloatArrayOutParameter_getFrame) $strand.frames[--$strand.resumeIndex];
+            FloatArrayOutParameter_getFrame frame = (FloatArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             typeDesc = frame._2;
-            isNillable = frame._syn0;
+            syntheticArg = frame._syn0;
             typedesc = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -77,22 +77,22 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
                     state = 1;
                     // After a resume the extern call has already finished; its panic or return
                     // value is read from the strand instead of calling again.
-                    if ($strand.isBlockedOnExtern()) {
-                        $strand.blockedOnExtern = false;
-                        if ($strand.panic != null) {
-                            BError panic = $strand.panic;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            BError panic = strand.panic;
                             // The panic is cleared before the throw so that it is raised only
                             // once.
-                            $strand.panic = null;
+                            strand.panic = null;
                             throw panic;
                         }
-                        externResult = $strand.returnValue;
+                        externResult = strand.returnValue;
                     } else {
                         externResult = OutParameterProcessor.get(this, typedesc);
                     }
                     // A yielded strand has no result yet; breaking to suspend saves this frame for
                     // the next run.
-                    if ($strand.isYielded()) {
+                    if (strand.isYielded()) {
                         break suspend;
                     }
                     Object value = externResult;
@@ -126,24 +126,24 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
         FloatArrayOutParameter_getFrame frame = new FloatArrayOutParameter_getFrame();
         frame._1 = result;
         frame._2 = typeDesc;
-        frame._syn0 = isNillable;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = typedesc;
         frame.$_ret_jobject_var_$ = externResult;
         frame.state = state;
         // The index is incremented after storing; the read at the top decrements first, so both
         // sides must stay paired.
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return result;
     }
 
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
         int state = 0;
-        if ($strand.resumeIndex > 0) {
-            FloatArrayOutParameter_$init$Frame frame = (FloatArrayOutParameter_$init$Frame) $strand.frames[--$strand.resumeIndex];
+        if (strand.resumeIndex > 0) {
+            FloatArrayOutParameter_$init$Frame frame = (FloatArrayOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             state = frame.state;
         }
@@ -163,7 +163,7 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
                     FloatArrayOutParameter_$init$Frame frame = new FloatArrayOutParameter_$init$Frame();
                     frame._1 = result;
                     frame.state = state;
-                    $strand.frames[$strand.resumeIndex++] = frame;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return result;
                 }
         }
@@ -175,8 +175,8 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
     }
 
     @Override
-    public Object call(Strand strand, String funcName, Object[] args) {
-        switch (funcName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // Argument 0 must be a TypedescValue and argument 1 a Boolean; any other types
                 // throw a ClassCastException.
@@ -189,7 +189,7 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override

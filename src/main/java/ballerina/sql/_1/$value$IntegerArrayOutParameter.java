@@ -29,7 +29,7 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
      * Resumable method: state 0 is a fresh call, 1 means the native call was started, 2 and 3
      * return the saved result, and any other state saves a frame again.
      */
-    public Object get(Strand strand, TypedescValue targetType, boolean isNullable) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -44,8 +44,8 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
             IntegerArrayOutParameter_getFrame lstate =
                     (IntegerArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             _ret_var_1 = lstate._1;
-            targetType = lstate._2;
-            isNullable = lstate._syn0;
+            typeDesc = lstate._2;
+            syntheticArg = lstate._syn0;
             targetType0 = lstate.$_param_jobject_var0_$;
             outputValue = lstate.$_ret_jobject_var_$;
             rstate = lstate.state;
@@ -54,7 +54,7 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
             done: {
                 switch (rstate) {
                     case 0:
-                        targetType0 = targetType;
+                        targetType0 = typeDesc;
                         break;
                     case 1:
                         break;
@@ -107,8 +107,8 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
         // Save locals so the call can resume after the strand yields.
         IntegerArrayOutParameter_getFrame $cont$frame = new IntegerArrayOutParameter_getFrame();
         $cont$frame._1 = _ret_var_1;
-        $cont$frame._2 = targetType;
-        $cont$frame._syn0 = isNullable;
+        $cont$frame._2 = typeDesc;
+        $cont$frame._syn0 = syntheticArg;
         $cont$frame.$_param_jobject_var0_$ = targetType0;
         $cont$frame.$_ret_jobject_var_$ = outputValue;
         $cont$frame.state = rstate;
@@ -160,24 +160,24 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
     }
 
     @Override
-    public Object call(Strand $strand, String $funcName, Object... $otArgs) {
+    public Object call(Strand strand, String methodName, Object... args) {
         // Dispatch by method name; for get, the argument array must hold a TypedescValue and then
         // a Boolean.
-        switch ($funcName) {
+        switch (methodName) {
             case "get":
-                return get($strand, (TypedescValue) $otArgs[0], ((Boolean) $otArgs[1]));
+                return get(strand, (TypedescValue) args[0], ((Boolean) args[1]));
             case "$init$":
-                $init$($strand);
+                $init$(strand);
                 return null;
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + $funcName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
-    public Object get(BString $fieldName) {
-        String fieldNameStr = $fieldName.getValue();
+    public Object get(BString fieldName) {
+        String fieldNameStr = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStr));
     }
 
@@ -185,14 +185,14 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
      * The object declares no fields, so every write fails after checkFieldUpdate has run.
      */
     @Override
-    public void set(BString $fieldName, Object $value) {
+    public void set(BString fieldName, Object value) {
         String fieldNameStr;
-        checkFieldUpdate(fieldNameStr = $fieldName.getValue(), $value);
+        checkFieldUpdate(fieldNameStr = fieldName.getValue(), value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStr));
     }
 
-    public void setOnInitialization(BString $fieldName, Object $value) {
-        String fieldNameStr = $fieldName.getValue();
+    public void setOnInitialization(BString fieldName, Object value) {
+        String fieldNameStr = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStr));
     }
 

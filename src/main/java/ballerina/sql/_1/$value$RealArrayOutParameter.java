@@ -29,8 +29,8 @@ public class $value$RealArrayOutParameter extends AbstractObjectValue implements
      * Resumable method: when the strand yields, the locals and the state are saved in a frame, and
      * a later call with resumeIndex above zero restores them and continues from that state.
      */
-    public Object get(Strand $ballerina$strand$param, TypedescValue typeDesc, boolean $ballerina$boolean$param) {
-        if ($ballerina$strand$param.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc typedesc$glb$param = null;
@@ -39,11 +39,11 @@ public class $value$RealArrayOutParameter extends AbstractObjectValue implements
         int $state$1 = 0;
         // A positive resumeIndex means a frame was saved by an earlier yield; its index is
         // decremented first so that frames pop in reverse order of the pushes.
-        if ($ballerina$strand$param.resumeIndex > 0) {
-            RealArrayOutParameter_getFrame $frame$1 = ((RealArrayOutParameter_getFrame) $ballerina$strand$param.frames[--$ballerina$strand$param.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            RealArrayOutParameter_getFrame $frame$1 = ((RealArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex]);
             $returnValue$1 = $frame$1._1;
             typeDesc = $frame$1._2;
-            $ballerina$boolean$param = $frame$1._syn0;
+            syntheticArg = $frame$1._syn0;
             typedesc$glb$param = $frame$1.$_param_jobject_var0_$;
             result$glb$var = $frame$1.$_ret_jobject_var_$;
             $state$1 = $frame$1.state;
@@ -61,22 +61,22 @@ public class $value$RealArrayOutParameter extends AbstractObjectValue implements
                         // rather than redoing the cast.
                         $state$1 = 1;
                         // Resuming after a blocking extern call picks up its result or panic
-                        if ($ballerina$strand$param.isBlockedOnExtern()) {
-                            $ballerina$strand$param.blockedOnExtern = false;
-                            if ($ballerina$strand$param.panic != null) {
-                                BError panic = $ballerina$strand$param.panic;
+                        if (strand.isBlockedOnExtern()) {
+                            strand.blockedOnExtern = false;
+                            if (strand.panic != null) {
+                                BError panic = strand.panic;
                                 // The panic is cleared before it is thrown, so a later resume does
                                 // not raise it again.
-                                $ballerina$strand$param.panic = null;
+                                strand.panic = null;
                                 throw panic;
                             }
-                            result$glb$var = $ballerina$strand$param.returnValue;
+                            result$glb$var = strand.returnValue;
                         } else {
                             result$glb$var = OutParameterProcessor.get(this, typedesc$glb$param);
                         }
                         // A yield leaves through the frame-saving path with state 1; the result is
                         // read only on resume.
-                        if ($ballerina$strand$param.isYielded()) {
+                        if (strand.isYielded()) {
                             break yield;
                         }
                         Object result = result$glb$var;
@@ -107,11 +107,11 @@ public class $value$RealArrayOutParameter extends AbstractObjectValue implements
         RealArrayOutParameter_getFrame $frame$1 = new RealArrayOutParameter_getFrame();
         $frame$1._1 = $returnValue$1;
         $frame$1._2 = typeDesc;
-        $frame$1._syn0 = $ballerina$boolean$param;
+        $frame$1._syn0 = syntheticArg;
         $frame$1.$_param_jobject_var0_$ = typedesc$glb$param;
         $frame$1.$_ret_jobject_var_$ = result$glb$var;
         $frame$1.state = $state$1;
-        $ballerina$strand$param.frames[$ballerina$strand$param.resumeIndex++] = $frame$1;
+        strand.frames[strand.resumeIndex++] = $frame$1;
         return $returnValue$1;
     }
 
@@ -119,14 +119,14 @@ public class $value$RealArrayOutParameter extends AbstractObjectValue implements
      * Initializer with no work: it always returns null. The frame logic is kept only so it matches
      * the resume protocol.
      */
-    public Object $init$(Strand $ballerina$strand$param) {
-        if ($ballerina$strand$param.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object $returnValue$2 = null;
         int $state$2 = 0;
-        if ($ballerina$strand$param.resumeIndex > 0) {
-            RealArrayOutParameter_$init$Frame $frame$2 = ((RealArrayOutParameter_$init$Frame) $ballerina$strand$param.frames[--$ballerina$strand$param.resumeIndex]);
+        if (strand.resumeIndex > 0) {
+            RealArrayOutParameter_$init$Frame $frame$2 = ((RealArrayOutParameter_$init$Frame) strand.frames[--strand.resumeIndex]);
             $returnValue$2 = $frame$2._1;
             $state$2 = $frame$2.state;
         }
@@ -143,7 +143,7 @@ public class $value$RealArrayOutParameter extends AbstractObjectValue implements
                 RealArrayOutParameter_$init$Frame $frame$2 = new RealArrayOutParameter_$init$Frame();
                 $frame$2._1 = $returnValue$2;
                 $frame$2.state = $state$2;
-                $ballerina$strand$param.frames[$ballerina$strand$param.resumeIndex++] = $frame$2;
+                strand.frames[strand.resumeIndex++] = $frame$2;
                 return $returnValue$2;
         }
         return $returnValue$2;
@@ -154,17 +154,17 @@ public class $value$RealArrayOutParameter extends AbstractObjectValue implements
     }
 
     @Override
-    public Object call(Strand $strand, String $funcName, Object[] $fpVals) {
-        switch ($funcName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             
             // The argument order is fixed: index 0 is the typedesc and index 1 is the boolean.
             // Other types fail the casts.
-            case "get": return get($strand,(TypedescValue) $fpVals[0], (boolean) $fpVals[1]);
+            case "get": return get(strand,(TypedescValue) args[0], (boolean) args[1]);
             // $init$ result is discarded; callers always get null.
-            case "$init$": $init$($strand); return null;
+            case "$init$": $init$(strand); return null;
         }
         
-        throw new ErrorValue(StringUtils.fromString("No such method: " + $funcName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override

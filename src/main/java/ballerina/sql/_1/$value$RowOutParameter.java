@@ -32,7 +32,7 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
      * Resumable method: when the strand yields, locals and the state number are saved in a frame
      * and restored on the next call, so the state values and the frame fields must stay in step.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean boolVal) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -46,7 +46,7 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
             RowOutParameter_getFrame curFrame = (RowOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             out = curFrame._1;
             typeDesc = curFrame._2;
-            boolVal = curFrame._syn0;
+            syntheticArg = curFrame._syn0;
             typedesc = curFrame.$_param_jobject_var0_$;
             result = curFrame.$_ret_jobject_var_$;
             state = curFrame.state;
@@ -127,7 +127,7 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
         RowOutParameter_getFrame curFrame = new RowOutParameter_getFrame();
         curFrame._1 = out;
         curFrame._2 = typeDesc;
-        curFrame._syn0 = boolVal;
+        curFrame._syn0 = syntheticArg;
         curFrame.$_param_jobject_var0_$ = typedesc;
         curFrame.$_ret_jobject_var_$ = result;
         curFrame.state = state;

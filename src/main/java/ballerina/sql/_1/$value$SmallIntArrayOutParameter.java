@@ -32,7 +32,7 @@ public class $value$SmallIntArrayOutParameter extends AbstractObjectValue implem
      * State is saved in a SmallIntArrayOutParameter_getFrame whenever the strand yields, so the
      * state numbers must match what the switch below expects.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean boolVal) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -44,7 +44,7 @@ public class $value$SmallIntArrayOutParameter extends AbstractObjectValue implem
             SmallIntArrayOutParameter_getFrame curFrame = (SmallIntArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             out = curFrame._1;
             typeDesc = curFrame._2;
-            boolVal = curFrame._syn0;
+            syntheticArg = curFrame._syn0;
             typedesc = curFrame.$_param_jobject_var0_$;
             result = curFrame.$_ret_jobject_var_$;
             state = curFrame.state;
@@ -122,7 +122,7 @@ public class $value$SmallIntArrayOutParameter extends AbstractObjectValue implem
         SmallIntArrayOutParameter_getFrame curFrame = new SmallIntArrayOutParameter_getFrame();
         curFrame._1 = out;
         curFrame._2 = typeDesc;
-        curFrame._syn0 = boolVal;
+        curFrame._syn0 = syntheticArg;
         curFrame.$_param_jobject_var0_$ = typedesc;
         curFrame.$_ret_jobject_var_$ = result;
         curFrame.state = state;

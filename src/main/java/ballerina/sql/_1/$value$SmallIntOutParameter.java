@@ -32,7 +32,7 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
      * Resumable across strand yields through SmallIntOutParameter_getFrame; restored fields must
      * match those saved at the end.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean boolVal) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -44,7 +44,7 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
             SmallIntOutParameter_getFrame curFrame = (SmallIntOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             out = curFrame._1;
             typeDesc = curFrame._2;
-            boolVal = curFrame._syn0;
+            syntheticArg = curFrame._syn0;
             typedesc = curFrame.$_param_jobject_var0_$;
             result = curFrame.$_ret_jobject_var_$;
             state = curFrame.state;
@@ -122,7 +122,7 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
         SmallIntOutParameter_getFrame curFrame = new SmallIntOutParameter_getFrame();
         curFrame._1 = out;
         curFrame._2 = typeDesc;
-        curFrame._syn0 = boolVal;
+        curFrame._syn0 = syntheticArg;
         curFrame.$_param_jobject_var0_$ = typedesc;
         curFrame.$_ret_jobject_var_$ = result;
         curFrame.state = state;

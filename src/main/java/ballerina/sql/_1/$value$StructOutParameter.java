@@ -29,7 +29,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
      * Resumable method: a yield during the native call saves locals in a frame on the strand, and
      * a later call with resumeIndex above zero restores them and re-enters at the saved state.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean syn0) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -43,7 +43,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
             StructOutParameter_getFrame frame = (StructOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             ret = frame._1;
             typeDesc = frame._2;
-            syn0 = frame._syn0;
+            syntheticArg = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -103,7 +103,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
         StructOutParameter_getFrame frame = new StructOutParameter_getFrame();
         frame._1 = ret;
         frame._2 = typeDesc;
-        frame._syn0 = syn0;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
@@ -156,8 +156,8 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
     }
 
     @Override
-    public Object call(Strand strand, String $methodName, Object[] args) {
-        switch ($methodName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get": {
                 return this.get(strand, (TypedescValue) args[0], (Boolean) args[1]);
             }
@@ -166,7 +166,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
                 return null;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + $methodName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -176,15 +176,15 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
     }
 
     @Override
-    public void set(BString $field$, Object $value$) {
+    public void set(BString $field$, Object value) {
         String fieldName = $field$.getValue();
         // The update check runs first, so its own error takes precedence over the "No such field"
         // error.
-        checkFieldUpdate(fieldName, $value$);
+        checkFieldUpdate(fieldName, value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
-    public void setOnInitialization(BString $field$, Object $value$) {
+    public void setOnInitialization(BString $field$, Object value) {
         String fieldName = $field$.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }

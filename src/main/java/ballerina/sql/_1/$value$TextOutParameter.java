@@ -29,7 +29,7 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
      * Resumable method: a yield during the native call stores locals in a frame, and re-entry with
      * resumeIndex above zero restores them and continues from the saved state.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean syn0) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -43,7 +43,7 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
             TextOutParameter_getFrame frame = (TextOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             ret = frame._1;
             typeDesc = frame._2;
-            syn0 = frame._syn0;
+            syntheticArg = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -102,7 +102,7 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
         TextOutParameter_getFrame frame = new TextOutParameter_getFrame();
         frame._1 = ret;
         frame._2 = typeDesc;
-        frame._syn0 = syn0;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
@@ -155,8 +155,8 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
     }
 
     @Override
-    public Object call(Strand strand, String $methodName, Object[] args) {
-        switch ($methodName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get": {
                 return this.get(strand, (TypedescValue) args[0], (Boolean) args[1]);
             }
@@ -165,7 +165,7 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
                 return null;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + $methodName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -175,15 +175,15 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
     }
 
     @Override
-    public void set(BString $field$, Object $value$) {
+    public void set(BString $field$, Object value) {
         String fieldName = $field$.getValue();
         // checkFieldUpdate runs before the "No such field" error, so any error it raises is
         // reported first.
-        checkFieldUpdate(fieldName, $value$);
+        checkFieldUpdate(fieldName, value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
-    public void setOnInitialization(BString $field$, Object $value$) {
+    public void setOnInitialization(BString $field$, Object value) {
         String fieldName = $field$.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }

@@ -29,7 +29,7 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
      * Suspendable through strand frames: it saves state when the native call yields and restores
      * it when resumeIndex is positive.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean syn0) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -43,7 +43,7 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
             TimeArrayOutParameter_getFrame frame = (TimeArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             ret = frame._1;
             typeDesc = frame._2;
-            syn0 = frame._syn0;
+            syntheticArg = frame._syn0;
             $_param_jobject_var0_$ = frame.$_param_jobject_var0_$;
             $_ret_jobject_var_$ = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -102,7 +102,7 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
         TimeArrayOutParameter_getFrame frame = new TimeArrayOutParameter_getFrame();
         frame._1 = ret;
         frame._2 = typeDesc;
-        frame._syn0 = syn0;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = $_param_jobject_var0_$;
         frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
         frame.state = state;
@@ -154,8 +154,8 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
     }
 
     @Override
-    public Object call(Strand strand, String $methodName, Object[] args) {
-        switch ($methodName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get": {
                 return this.get(strand, (TypedescValue) args[0], (Boolean) args[1]);
             }
@@ -164,7 +164,7 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
                 return null;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + $methodName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
@@ -174,15 +174,15 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
     }
 
     @Override
-    public void set(BString $field$, Object $value$) {
+    public void set(BString $field$, Object value) {
         String fieldName = $field$.getValue();
         // The field-update check runs before the "No such field" error, so any error it raises
         // comes first.
-        checkFieldUpdate(fieldName, $value$);
+        checkFieldUpdate(fieldName, value);
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
 
-    public void setOnInitialization(BString $field$, Object $value$) {
+    public void setOnInitialization(BString $field$, Object value) {
         String fieldName = $field$.getValue();
         throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }

@@ -30,7 +30,7 @@ public class $value$TimeOutParameter extends AbstractObjectValue implements BObj
      * call or picks up its result, and state 2 returns. A yield saves the locals in a frame and
      * returns early.
      */
-    public Object get(final Strand strand, TypedescValue typeDesc, boolean isNill) {
+    public Object get(final Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -46,7 +46,7 @@ public class $value$TimeOutParameter extends AbstractObjectValue implements BObj
             TimeOutParameter_getFrame frame = (TimeOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             out = frame._1;
             typeDesc = frame._2;
-            isNill = frame._syn0;
+            syntheticArg = frame._syn0;
             typedesc = frame.$_param_jobject_var0_$;
             result = frame.$_ret_jobject_var_$;
             continuationState = frame.state;
@@ -106,7 +106,7 @@ public class $value$TimeOutParameter extends AbstractObjectValue implements BObj
         TimeOutParameter_getFrame frame = new TimeOutParameter_getFrame();
         frame._1 = out;
         frame._2 = typeDesc;
-        frame._syn0 = isNill;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = typedesc;
         frame.$_ret_jobject_var_$ = result;
         frame.state = continuationState;
@@ -162,8 +162,8 @@ public class $value$TimeOutParameter extends AbstractObjectValue implements BObj
     }
 
     @Override
-    public Object call(final Strand strand, final String name, final Object[] args) {
-        switch (name) {
+    public Object call(final Strand strand, final String methodName, final Object[] args) {
+        switch (methodName) {
             case "get": {
                 // args[0] must be a TypedescValue and args[1] a Boolean; other types fail with
                 // ClassCastException.
@@ -174,7 +174,7 @@ public class $value$TimeOutParameter extends AbstractObjectValue implements BObj
                 return null;
             }
             default: {
-                throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such method: ").append(name).toString()));
+                throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such method: ").append(methodName).toString()));
             }
         }
     }

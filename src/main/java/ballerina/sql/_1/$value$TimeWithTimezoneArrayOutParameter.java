@@ -30,7 +30,7 @@ public class $value$TimeWithTimezoneArrayOutParameter extends AbstractObjectValu
      * the converted value. Yielding in state 1 saves the frame and returns out, which is still
      * null at that point.
      */
-    public Object get(final Strand strand, TypedescValue typeDesc, boolean isNill) {
+    public Object get(final Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -45,7 +45,7 @@ public class $value$TimeWithTimezoneArrayOutParameter extends AbstractObjectValu
             TimeWithTimezoneArrayOutParameter_getFrame frame = (TimeWithTimezoneArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             out = frame._1;
             typeDesc = frame._2;
-            isNill = frame._syn0;
+            syntheticArg = frame._syn0;
             typedesc = frame.$_param_jobject_var0_$;
             result = frame.$_ret_jobject_var_$;
             continuationState = frame.state;
@@ -106,7 +106,7 @@ public class $value$TimeWithTimezoneArrayOutParameter extends AbstractObjectValu
         TimeWithTimezoneArrayOutParameter_getFrame frame = new TimeWithTimezoneArrayOutParameter_getFrame();
         frame._1 = out;
         frame._2 = typeDesc;
-        frame._syn0 = isNill;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = typedesc;
         frame.$_ret_jobject_var_$ = result;
         frame.state = continuationState;
@@ -161,8 +161,8 @@ public class $value$TimeWithTimezoneArrayOutParameter extends AbstractObjectValu
     }
 
     @Override
-    public Object call(final Strand strand, final String name, final Object[] args) {
-        switch (name) {
+    public Object call(final Strand strand, final String methodName, final Object[] args) {
+        switch (methodName) {
             case "get": {
                 // Expects exactly two arguments: a TypedescValue and a Boolean. The Boolean is
                 // restored from the frame on resume but not otherwise read.
@@ -173,7 +173,7 @@ public class $value$TimeWithTimezoneArrayOutParameter extends AbstractObjectValu
                 return null;
             }
             default: {
-                throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such method: ").append(name).toString()));
+                throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such method: ").append(methodName).toString()));
             }
         }
     }

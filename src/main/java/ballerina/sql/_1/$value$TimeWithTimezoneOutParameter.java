@@ -29,7 +29,7 @@ public class $value$TimeWithTimezoneOutParameter extends AbstractObjectValue imp
      * States: 0 converts the typedesc, 1 calls or resumes the native get, and 2 returns. Any other
      * value, or a yield, saves the frame and returns out.
      */
-    public Object get(final Strand strand, TypedescValue typeDesc, boolean isNill) {
+    public Object get(final Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -44,7 +44,7 @@ public class $value$TimeWithTimezoneOutParameter extends AbstractObjectValue imp
             TimeWithTimezoneOutParameter_getFrame frame = (TimeWithTimezoneOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             out = frame._1;
             typeDesc = frame._2;
-            isNill = frame._syn0;
+            syntheticArg = frame._syn0;
             typedesc = frame.$_param_jobject_var0_$;
             result = frame.$_ret_jobject_var_$;
             continuationState = frame.state;
@@ -105,7 +105,7 @@ public class $value$TimeWithTimezoneOutParameter extends AbstractObjectValue imp
         TimeWithTimezoneOutParameter_getFrame frame = new TimeWithTimezoneOutParameter_getFrame();
         frame._1 = out;
         frame._2 = typeDesc;
-        frame._syn0 = isNill;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = typedesc;
         frame.$_ret_jobject_var_$ = result;
         frame.state = continuationState;
@@ -161,8 +161,8 @@ public class $value$TimeWithTimezoneOutParameter extends AbstractObjectValue imp
     }
 
     @Override
-    public Object call(final Strand strand, final String name, final Object[] args) {
-        switch (name) {
+    public Object call(final Strand strand, final String methodName, final Object[] args) {
+        switch (methodName) {
             case "get": {
                 // Casts the arguments directly, so a call with missing or mistyped arguments fails
                 // before get runs.
@@ -173,7 +173,7 @@ public class $value$TimeWithTimezoneOutParameter extends AbstractObjectValue imp
                 return null;
             }
             default: {
-                throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such method: ").append(name).toString()));
+                throw new ErrorValue(StringUtils.fromString(new StringBuilder().append("No such method: ").append(methodName).toString()));
             }
         }
     }

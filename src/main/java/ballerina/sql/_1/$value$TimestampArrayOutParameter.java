@@ -32,7 +32,7 @@ public class $value$TimestampArrayOutParameter extends AbstractObjectValue imple
      * Resumable method: if the strand suspends inside the extern call, its locals are saved in a
      * frame and restored on re-entry instead of starting again.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean useExpectedTypeForInteger) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -47,7 +47,7 @@ public class $value$TimestampArrayOutParameter extends AbstractObjectValue imple
             TimestampArrayOutParameter_getFrame frame = (TimestampArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             typeDesc = frame._2;
-            useExpectedTypeForInteger = frame._syn0;
+            syntheticArg = frame._syn0;
             targetType = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -111,7 +111,7 @@ public class $value$TimestampArrayOutParameter extends AbstractObjectValue imple
         TimestampArrayOutParameter_getFrame thisFrame = new TimestampArrayOutParameter_getFrame();
         thisFrame._1 = result;
         thisFrame._2 = typeDesc;
-        thisFrame._syn0 = useExpectedTypeForInteger;
+        thisFrame._syn0 = syntheticArg;
         thisFrame.$_param_jobject_var0_$ = targetType;
         thisFrame.$_ret_jobject_var_$ = externResult;
         thisFrame.state = state;

@@ -32,7 +32,7 @@ public class $value$TimestampOutParameter extends AbstractObjectValue implements
      * On suspension the locals and state are pushed as a frame, and the next call continues from
      * that state instead of calling the processor again.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean useExpectedTypeForInteger) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -45,7 +45,7 @@ public class $value$TimestampOutParameter extends AbstractObjectValue implements
             TimestampOutParameter_getFrame frame = (TimestampOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             typeDesc = frame._2;
-            useExpectedTypeForInteger = frame._syn0;
+            syntheticArg = frame._syn0;
             targetType = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -108,7 +108,7 @@ public class $value$TimestampOutParameter extends AbstractObjectValue implements
         TimestampOutParameter_getFrame thisFrame = new TimestampOutParameter_getFrame();
         thisFrame._1 = result;
         thisFrame._2 = typeDesc;
-        thisFrame._syn0 = useExpectedTypeForInteger;
+        thisFrame._syn0 = syntheticArg;
         thisFrame.$_param_jobject_var0_$ = targetType;
         thisFrame.$_ret_jobject_var_$ = externResult;
         thisFrame.state = state;

@@ -32,7 +32,7 @@ public class $value$TimestampWithTimezoneArrayOutParameter extends AbstractObjec
      * The state machine lets the strand suspend during the extern call; the saved frame restores
      * the arguments, the target type and the partial result.
      */
-    public Object get(Strand strand, TypedescValue typeDesc, boolean useExpectedTypeForInteger) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
@@ -47,7 +47,7 @@ public class $value$TimestampWithTimezoneArrayOutParameter extends AbstractObjec
             TimestampWithTimezoneArrayOutParameter_getFrame frame = (TimestampWithTimezoneArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
             result = frame._1;
             typeDesc = frame._2;
-            useExpectedTypeForInteger = frame._syn0;
+            syntheticArg = frame._syn0;
             targetType = frame.$_param_jobject_var0_$;
             externResult = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -109,7 +109,7 @@ public class $value$TimestampWithTimezoneArrayOutParameter extends AbstractObjec
         TimestampWithTimezoneArrayOutParameter_getFrame thisFrame = new TimestampWithTimezoneArrayOutParameter_getFrame();
         thisFrame._1 = result;
         thisFrame._2 = typeDesc;
-        thisFrame._syn0 = useExpectedTypeForInteger;
+        thisFrame._syn0 = syntheticArg;
         thisFrame.$_param_jobject_var0_$ = targetType;
         thisFrame.$_ret_jobject_var_$ = externResult;
         thisFrame.state = state;

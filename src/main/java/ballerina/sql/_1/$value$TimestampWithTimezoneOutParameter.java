@@ -29,8 +29,8 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
      * and restored on the next entry. The boolean argument is carried through frames but not read
      * here.
      */
-    public Object get(Strand $strand, TypedescValue $param$targetType, boolean $param$readInput_returnsTimezone) {
-        if ($strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc targetType = null;
@@ -38,13 +38,13 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
         Object outValue = null;
         int state = 0;
         // Restore locals when resuming a yielded call
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Frames are popped in the reverse order they were pushed, so resumeIndex must be
             // decremented before indexing.
-            TimestampWithTimezoneOutParameter_getFrame frame = ((TimestampWithTimezoneOutParameter_getFrame) ($strand.frames[--$strand.resumeIndex]));
+            TimestampWithTimezoneOutParameter_getFrame frame = ((TimestampWithTimezoneOutParameter_getFrame) (strand.frames[--strand.resumeIndex]));
             outValue = frame._1;
-            $param$targetType = frame._2;
-            $param$readInput_returnsTimezone = frame._syn0;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
             targetType = frame.$_param_jobject_var0_$;
             $result = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -52,7 +52,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
         outer: while (true) {
             switch (state) {
                 case 0: 
-                    targetType = (BTypedesc) $param$targetType;
+                    targetType = (BTypedesc) typeDesc;
                     // Case 0 falls through into case 1 on purpose. State 1 is recorded before the
                     // native call, so a resume re-enters at the call, not at the cast.
                     state = 1;
@@ -62,20 +62,20 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
                         // On resume after a blocking extern call, the result or panic is taken
                         // from the strand instead of calling the native method again. The panic is
                         // cleared before rethrowing so it is not raised twice.
-                        if ($strand.isBlockedOnExtern()) {
-                            $strand.blockedOnExtern = false;
-                            if ($strand.panic != null) {
-                                BError panicVal = $strand.panic;
-                                $strand.panic = null;
+                        if (strand.isBlockedOnExtern()) {
+                            strand.blockedOnExtern = false;
+                            if (strand.panic != null) {
+                                BError panicVal = strand.panic;
+                                strand.panic = null;
                                 throw panicVal;
                             }
-                            $result = $strand.returnValue;
+                            $result = strand.returnValue;
                         } else {
                             $result = OutParameterProcessor.get(this, targetType);
                         }
                         // A yield leaves the switch with state still 1, and the code after the
                         // loop saves the frame for resumption.
-                        if ($strand.isYielded()) {
+                        if (strand.isYielded()) {
                             break;
                         }
                         // Plain Java objects from the native call are wrapped in a handle
@@ -105,25 +105,25 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
         }
         TimestampWithTimezoneOutParameter_getFrame frame = new TimestampWithTimezoneOutParameter_getFrame();
         frame._1 = outValue;
-        frame._2 = $param$targetType;
-        frame._syn0 = $param$readInput_returnsTimezone;
+        frame._2 = typeDesc;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = targetType;
         frame.$_ret_jobject_var_$ = $result;
         frame.state = state;
         // Pushes the frame and advances resumeIndex; the value returned here is ignored by the
         // scheduler while the strand is yielded.
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return outValue;
     }
 
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object outValue = null;
         int state = 0;
-        if ($strand.resumeIndex > 0) {
-            TimestampWithTimezoneOutParameter_$init$Frame frame = ((TimestampWithTimezoneOutParameter_$init$Frame) ($strand.frames[--$strand.resumeIndex]));
+        if (strand.resumeIndex > 0) {
+            TimestampWithTimezoneOutParameter_$init$Frame frame = ((TimestampWithTimezoneOutParameter_$init$Frame) (strand.frames[--strand.resumeIndex]));
             outValue = frame._1;
             state = frame.state;
         }
@@ -146,7 +146,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
         TimestampWithTimezoneOutParameter_$init$Frame frame = new TimestampWithTimezoneOutParameter_$init$Frame();
         frame._1 = outValue;
         frame.state = state;
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return outValue;
     }
 
@@ -155,8 +155,8 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
     }
 
     @Override
-    public Object call(Strand strand, String $funcName, Object[] args) {
-        switch ($funcName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // Argument order must match get: typedesc first, then a boxed Boolean, which is
                 // unboxed and throws if it is null.
@@ -165,26 +165,26 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
                 this.$init$(strand);
                 return null;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append($funcName).toString()));
+        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
     }
 
     @Override
-    public Object get(BString $param$fieldName) {
-        String var = $param$fieldName.getValue();
+    public Object get(BString fieldName) {
+        String var = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
     @Override
-    public void set(BString $param$fieldName, Object $param$value) {
-        String var = (($param$fieldName)).getValue();
+    public void set(BString fieldName, Object value) {
+        String var = ((fieldName)).getValue();
         // The update check runs before the no-field error, so its own error takes priority when it
         // throws.
-        checkFieldUpdate(var, $param$value);
+        checkFieldUpdate(var, value);
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
-    public void setOnInitialization(BString $param$fieldName, Object $param$value) {
-        String var = $param$fieldName.getValue();
+    public void setOnInitialization(BString fieldName, Object value) {
+        String var = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 }

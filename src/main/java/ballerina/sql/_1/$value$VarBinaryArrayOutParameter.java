@@ -28,8 +28,8 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
      * Yield-aware method: locals are saved to a strand frame when the native call yields and
      * restored on re-entry. The boolean argument is only carried through frames.
      */
-    public Object get(Strand $strand, TypedescValue $param$targetType, boolean $param$readInput_returnsTimezone) {
-        if ($strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc targetType = null;
@@ -37,13 +37,13 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
         Object outValue = null;
         int state = 0;
         // Restore locals when resuming a yielded call
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // Pops the frame pushed at the yield; resumeIndex is decremented first because it
             // points one past the top.
-            VarBinaryArrayOutParameter_getFrame frame = ((VarBinaryArrayOutParameter_getFrame) ($strand.frames[--$strand.resumeIndex]));
+            VarBinaryArrayOutParameter_getFrame frame = ((VarBinaryArrayOutParameter_getFrame) (strand.frames[--strand.resumeIndex]));
             outValue = frame._1;
-            $param$targetType = frame._2;
-            $param$readInput_returnsTimezone = frame._syn0;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
             targetType = frame.$_param_jobject_var0_$;
             $result = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -51,7 +51,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
         outer: while (true) {
             switch (state) {
                 case 0: 
-                    targetType = (BTypedesc) $param$targetType;
+                    targetType = (BTypedesc) typeDesc;
                     // Falls through into case 1. Setting state 1 first makes a resumed call skip
                     // the typedesc cast and go straight to reading the native result.
                     state = 1;
@@ -60,20 +60,20 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
                     try {
                         // After an extern block, the outcome sits on the strand. A stored panic is
                         // cleared and then rethrown, and the native call is not repeated.
-                        if ($strand.isBlockedOnExtern()) {
-                            $strand.blockedOnExtern = false;
-                            if ($strand.panic != null) {
-                                BError panicVal = $strand.panic;
-                                $strand.panic = null;
+                        if (strand.isBlockedOnExtern()) {
+                            strand.blockedOnExtern = false;
+                            if (strand.panic != null) {
+                                BError panicVal = strand.panic;
+                                strand.panic = null;
                                 throw panicVal;
                             }
-                            $result = $strand.returnValue;
+                            $result = strand.returnValue;
                         } else {
                             $result = OutParameterProcessor.get(this, targetType);
                         }
                         // Breaking out with state 1 lets the trailing code push a frame so the
                         // call resumes here.
-                        if ($strand.isYielded()) {
+                        if (strand.isYielded()) {
                             break;
                         }
                         // Plain Java objects from the native call are wrapped in a handle
@@ -104,25 +104,25 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
         }
         VarBinaryArrayOutParameter_getFrame frame = new VarBinaryArrayOutParameter_getFrame();
         frame._1 = outValue;
-        frame._2 = $param$targetType;
-        frame._syn0 = $param$readInput_returnsTimezone;
+        frame._2 = typeDesc;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = targetType;
         frame.$_ret_jobject_var_$ = $result;
         frame.state = state;
         // Frame push mirrors the pop on entry; the return value is only a placeholder while the
         // strand is yielded.
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return outValue;
     }
 
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object outValue = null;
         int state = 0;
-        if ($strand.resumeIndex > 0) {
-            VarBinaryArrayOutParameter_$init$Frame frame = ((VarBinaryArrayOutParameter_$init$Frame) ($strand.frames[--$strand.resumeIndex]));
+        if (strand.resumeIndex > 0) {
+            VarBinaryArrayOutParameter_$init$Frame frame = ((VarBinaryArrayOutParameter_$init$Frame) (strand.frames[--strand.resumeIndex]));
             outValue = frame._1;
             state = frame.state;
         }
@@ -144,7 +144,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
         VarBinaryArrayOutParameter_$init$Frame frame = new VarBinaryArrayOutParameter_$init$Frame();
         frame._1 = outValue;
         frame.state = state;
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return outValue;
     }
 
@@ -153,8 +153,8 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
     }
 
     @Override
-    public Object call(Strand strand, String $funcName, Object[] args) {
-        switch ($funcName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // args[1] must be a non-null Boolean; the unboxing throws otherwise.
                 return this.get(strand, ((TypedescValue) (args[0])), ((Boolean) (args[1])).booleanValue());
@@ -162,26 +162,26 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
                 this.$init$(strand);
                 return null;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append($funcName).toString()));
+        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
     }
 
     @Override
-    public Object get(BString $param$fieldName) {
-        String var = $param$fieldName.getValue();
+    public Object get(BString fieldName) {
+        String var = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
     @Override
-    public void set(BString $param$fieldName, Object $param$value) {
-        String var = (($param$fieldName)).getValue();
+    public void set(BString fieldName, Object value) {
+        String var = ((fieldName)).getValue();
         // checkFieldUpdate runs before the unconditional no-field error, so any error it raises is
         // reported instead.
-        checkFieldUpdate(var, $param$value);
+        checkFieldUpdate(var, value);
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
-    public void setOnInitialization(BString $param$fieldName, Object $param$value) {
-        String var = $param$fieldName.getValue();
+    public void setOnInitialization(BString fieldName, Object value) {
+        String var = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 }

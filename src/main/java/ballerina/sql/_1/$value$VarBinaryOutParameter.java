@@ -28,8 +28,8 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
      * Resumable get: if the native read yields, locals go into a strand frame and are restored
      * when the strand resumes. The boolean parameter is saved and restored but otherwise unused.
      */
-    public Object get(Strand $strand, TypedescValue $param$targetType, boolean $param$readInput_returnsTimezone) {
-        if ($strand.cancel) {
+    public Object get(Strand strand, TypedescValue typeDesc, boolean syntheticArg) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc targetType = null;
@@ -37,13 +37,13 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
         Object outValue = null;
         int state = 0;
         // Restore locals when resuming a yielded call
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
             // resumeIndex points past the top frame, so it is decremented before the frame is
             // read.
-            VarBinaryOutParameter_getFrame frame = ((VarBinaryOutParameter_getFrame) ($strand.frames[--$strand.resumeIndex]));
+            VarBinaryOutParameter_getFrame frame = ((VarBinaryOutParameter_getFrame) (strand.frames[--strand.resumeIndex]));
             outValue = frame._1;
-            $param$targetType = frame._2;
-            $param$readInput_returnsTimezone = frame._syn0;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
             targetType = frame.$_param_jobject_var0_$;
             $result = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -51,7 +51,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
         outer: while (true) {
             switch (state) {
                 case 0: 
-                    targetType = (BTypedesc) $param$targetType;
+                    targetType = (BTypedesc) typeDesc;
                     // Deliberate fall-through into case 1. State is set to 1 before the native
                     // call so a resume lands on the result handling.
                     state = 1;
@@ -61,19 +61,19 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
                         // A resumed extern call delivers its result or panic through the strand.
                         // The panic field is nulled before the throw so it cannot be rethrown
                         // later.
-                        if ($strand.isBlockedOnExtern()) {
-                            $strand.blockedOnExtern = false;
-                            if ($strand.panic != null) {
-                                BError panicVal = $strand.panic;
-                                $strand.panic = null;
+                        if (strand.isBlockedOnExtern()) {
+                            strand.blockedOnExtern = false;
+                            if (strand.panic != null) {
+                                BError panicVal = strand.panic;
+                                strand.panic = null;
                                 throw panicVal;
                             }
-                            $result = $strand.returnValue;
+                            $result = strand.returnValue;
                         } else {
                             $result = OutParameterProcessor.get(this, targetType);
                         }
                         // With state left at 1, the break reaches the frame-saving code below.
-                        if ($strand.isYielded()) {
+                        if (strand.isYielded()) {
                             break;
                         }
                         // Plain Java objects from the native call are wrapped in a handle
@@ -104,25 +104,25 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
         }
         VarBinaryOutParameter_getFrame frame = new VarBinaryOutParameter_getFrame();
         frame._1 = outValue;
-        frame._2 = $param$targetType;
-        frame._syn0 = $param$readInput_returnsTimezone;
+        frame._2 = typeDesc;
+        frame._syn0 = syntheticArg;
         frame.$_param_jobject_var0_$ = targetType;
         frame.$_ret_jobject_var_$ = $result;
         frame.state = state;
         // Pushes the saved frame; the returned value is not the real result while the strand is
         // yielded.
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return outValue;
     }
 
-    public Object $init$(Strand $strand) {
-        if ($strand.cancel) {
+    public Object $init$(Strand strand) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object outValue = null;
         int state = 0;
-        if ($strand.resumeIndex > 0) {
-            VarBinaryOutParameter_$init$Frame frame = ((VarBinaryOutParameter_$init$Frame) ($strand.frames[--$strand.resumeIndex]));
+        if (strand.resumeIndex > 0) {
+            VarBinaryOutParameter_$init$Frame frame = ((VarBinaryOutParameter_$init$Frame) (strand.frames[--strand.resumeIndex]));
             outValue = frame._1;
             state = frame.state;
         }
@@ -144,7 +144,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
         VarBinaryOutParameter_$init$Frame frame = new VarBinaryOutParameter_$init$Frame();
         frame._1 = outValue;
         frame.state = state;
-        $strand.frames[$strand.resumeIndex++] = frame;
+        strand.frames[strand.resumeIndex++] = frame;
         return outValue;
     }
 
@@ -153,8 +153,8 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
     }
 
     @Override
-    public Object call(Strand strand, String $funcName, Object[] args) {
-        switch ($funcName) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "get":
                 // Dispatch expects a typedesc at index 0 and a non-null Boolean at index 1.
                 return this.get(strand, ((TypedescValue) (args[0])), ((Boolean) (args[1])).booleanValue());
@@ -162,25 +162,25 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
                 this.$init$(strand);
                 return null;
         }
-        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append($funcName).toString()));
+        throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such method: ").append(methodName).toString()));
     }
 
     @Override
-    public Object get(BString $param$fieldName) {
-        String var = $param$fieldName.getValue();
+    public Object get(BString fieldName) {
+        String var = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
     @Override
-    public void set(BString $param$fieldName, Object $param$value) {
-        String var = (($param$fieldName)).getValue();
+    public void set(BString fieldName, Object value) {
+        String var = ((fieldName)).getValue();
         // The field update check runs first, so any error it throws wins over the no-field error.
-        checkFieldUpdate(var, $param$value);
+        checkFieldUpdate(var, value);
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 
-    public void setOnInitialization(BString $param$fieldName, Object $param$value) {
-        String var = $param$fieldName.getValue();
+    public void setOnInitialization(BString fieldName, Object value) {
+        String var = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder("No such field: ").append(var).toString()));
     }
 }
