@@ -90,8 +90,8 @@ public class $value$BlobOutParameter extends AbstractObjectValue implements BObj
                 case 3:
                     return return$;
             }
-        } catch (ErrorValue $ex$) {
-            throw $ex$;
+        } catch (ErrorValue e) {
+            throw e;
         } catch (Throwable e) {
             throw ErrorUtils.createInteropError(e);
         }

@@ -94,8 +94,8 @@ public class $value$BooleanArrayOutParameter extends AbstractObjectValue impleme
                 case 3:
                     return return$;
             }
-        } catch (ErrorValue $ex$) {
-            throw $ex$;
+        } catch (ErrorValue e) {
+            throw e;
         } catch (Throwable e) {
             throw ErrorUtils.createInteropError(e);
         }

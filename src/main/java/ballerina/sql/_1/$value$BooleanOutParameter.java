@@ -86,8 +86,8 @@ public class $value$BooleanOutParameter extends AbstractObjectValue implements B
                 case 3:
                     return return$;
             }
-        } catch (ErrorValue $ex$) {
-            throw $ex$;
+        } catch (ErrorValue e) {
+            throw e;
         } catch (Throwable e) {
             throw ErrorUtils.createInteropError(e);
         }

@@ -101,10 +101,10 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
                     default:
                         break FP;
                 }
-            } catch (ErrorValue $EOED$) {
-                throw $EOED$;
-            } catch (Throwable $EOED$) {
-                throw ErrorUtils.createInteropError($EOED$);
+            } catch (ErrorValue e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorUtils.createInteropError(e);
             }
         }
         // Suspended: save the frame so the strand can resume at $CP$

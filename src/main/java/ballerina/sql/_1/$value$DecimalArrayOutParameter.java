@@ -94,7 +94,7 @@ switch (state) {
             java.lang.Object jobjectVar_$ = $_ret_jobject_var_$;
             // Values the runtime already understands pass through unchanged, null included; any
             // other Java object is wrapped in a HandleValue.
-            java.lang.Object bbalVarret__XXXX_ = 
+            java.lang.Object wrapped = 
             // Convert java type to ballerina type
             (
                 (jobjectVar_$ instanceof BError || jobjectVar_$ instanceof Number || jobjectVar_$ instanceof Boolean || 
@@ -105,7 +105,7 @@ switch (state) {
             ;
             // The cast fails with a Ballerina error if the converted value is outside the declared
             // union return type.
-            $_ret_var_$ = TypeChecker.checkCast(bbalVarret__XXXX_, $_bunion_type_constants.$unionType4);
+            $_ret_var_$ = TypeChecker.checkCast(wrapped, $_bunion_type_constants.$unionType4);
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {

@@ -92,7 +92,7 @@ switch (state) {
             java.lang.Object jobjectVar_$ = $_ret_jobject_var_$;
             // Runtime value types and null pass through; other Java objects are wrapped as
             // handles.
-            java.lang.Object bbalVarret__XXXX_ = 
+            java.lang.Object wrapped = 
             // Convert java type to ballerina type
             (
                 (jobjectVar_$ instanceof BError || jobjectVar_$ instanceof Number || jobjectVar_$ instanceof Boolean || 
@@ -102,7 +102,7 @@ switch (state) {
             )
             ;
             // Throws if the value does not belong to the declared union return type.
-            $_ret_var_$ = TypeChecker.checkCast(bbalVarret__XXXX_, $_bunion_type_constants.$unionType4);
+            $_ret_var_$ = TypeChecker.checkCast(wrapped, $_bunion_type_constants.$unionType4);
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {

@@ -91,7 +91,7 @@ switch (state) {
             java.lang.Object jobjectVar_$ = $_ret_jobject_var_$;
             // Known runtime values and null are returned as is; anything else becomes a
             // HandleValue.
-            java.lang.Object bbalVarret__XXXX_ = 
+            java.lang.Object wrapped = 
             // Convert java type to ballerina type
             (
                 (jobjectVar_$ instanceof BError || jobjectVar_$ instanceof Number || jobjectVar_$ instanceof Boolean || 
@@ -101,7 +101,7 @@ switch (state) {
             )
             ;
             // Fails with an error if the result is outside the declared union return type.
-            $_ret_var_$ = TypeChecker.checkCast(bbalVarret__XXXX_, $_bunion_type_constants.$unionType4);
+            $_ret_var_$ = TypeChecker.checkCast(wrapped, $_bunion_type_constants.$unionType4);
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {

@@ -36,22 +36,22 @@ public class $value$FloatOutParameter extends AbstractObjectValue implements BOb
         BTypedesc targetType0 = null;
         Object outputValue = null;
         Object _ret_var_1 = null;
-        int rstate = 0;
+        int state = 0;
         // Restore locals when the strand resumes after a yield.
         if (strand.resumeIndex > 0) {
             // Frames are popped in the reverse order they were pushed, so this cast only holds if
             // the strand resumes inside this same method.
-            FloatOutParameter_getFrame lstate = (FloatOutParameter_getFrame) strand.frames[--strand.resumeIndex];
-            _ret_var_1 = lstate._1;
-            typeDesc = lstate._2;
-            syntheticArg = lstate._syn0;
-            targetType0 = lstate.$_param_jobject_var0_$;
-            outputValue = lstate.$_ret_jobject_var_$;
-            rstate = lstate.state;
+            FloatOutParameter_getFrame frame = (FloatOutParameter_getFrame) strand.frames[--strand.resumeIndex];
+            _ret_var_1 = frame._1;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
+            targetType0 = frame.$_param_jobject_var0_$;
+            outputValue = frame.$_ret_jobject_var_$;
+            state = frame.state;
         }
         suspend: {
             done: {
-                switch (rstate) {
+                switch (state) {
                     case 0:
                         targetType0 = typeDesc;
                         break;
@@ -67,7 +67,7 @@ public class $value$FloatOutParameter extends AbstractObjectValue implements BOb
                 try {
                     // State is set before the native call so that a resume after a yield goes to
                     // the blocked-on-extern branch and does not call the processor twice.
-                    rstate = 1;
+                    state = 1;
                     // On resume after an async native call, the result or panic comes from the
                     // strand; a panic is cleared before it is rethrown so it is raised only once.
                     if (strand.isBlockedOnExtern()) {
@@ -110,7 +110,7 @@ public class $value$FloatOutParameter extends AbstractObjectValue implements BOb
         $cont$frame._syn0 = syntheticArg;
         $cont$frame.$_param_jobject_var0_$ = targetType0;
         $cont$frame.$_ret_jobject_var_$ = outputValue;
-        $cont$frame.state = rstate;
+        $cont$frame.state = state;
         // The pushed frame is popped again by the restore block at the top when the strand
         // resumes.
         strand.frames[strand.resumeIndex++] = $cont$frame;
@@ -126,13 +126,13 @@ public class $value$FloatOutParameter extends AbstractObjectValue implements BOb
             throw ErrorUtils.createCancelledFutureError();
         }
         Object _ret_var_0 = null;
-        int rstate = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
-            FloatOutParameter_$init$Frame lstate = (FloatOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
-            _ret_var_0 = lstate._1;
-            rstate = lstate.state;
+            FloatOutParameter_$init$Frame frame = (FloatOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
+            _ret_var_0 = frame._1;
+            state = frame.state;
         }
-        switch (rstate) {
+        switch (state) {
             case 0:
                 _ret_var_0 = null;
                 // falls through
@@ -146,7 +146,7 @@ public class $value$FloatOutParameter extends AbstractObjectValue implements BOb
                 {
                     FloatOutParameter_$init$Frame $cont$frame = new FloatOutParameter_$init$Frame();
                     $cont$frame._1 = _ret_var_0;
-                    $cont$frame.state = rstate;
+                    $cont$frame.state = state;
                     strand.frames[strand.resumeIndex++] = $cont$frame;
                     return _ret_var_0;
                 }

@@ -36,23 +36,23 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
         BTypedesc targetType0 = null;
         Object outputValue = null;
         Object _ret_var_1 = null;
-        int rstate = 0;
+        int state = 0;
         // Restore locals when the strand resumes after a yield.
         if (strand.resumeIndex > 0) {
             // Frames are popped last in, first out, so this cast only holds when the strand
             // resumes inside this method.
-            IntegerArrayOutParameter_getFrame lstate =
+            IntegerArrayOutParameter_getFrame frame =
                     (IntegerArrayOutParameter_getFrame) strand.frames[--strand.resumeIndex];
-            _ret_var_1 = lstate._1;
-            typeDesc = lstate._2;
-            syntheticArg = lstate._syn0;
-            targetType0 = lstate.$_param_jobject_var0_$;
-            outputValue = lstate.$_ret_jobject_var_$;
-            rstate = lstate.state;
+            _ret_var_1 = frame._1;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
+            targetType0 = frame.$_param_jobject_var0_$;
+            outputValue = frame.$_ret_jobject_var_$;
+            state = frame.state;
         }
         suspend: {
             done: {
-                switch (rstate) {
+                switch (state) {
                     case 0:
                         targetType0 = typeDesc;
                         break;
@@ -68,7 +68,7 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
                 try {
                     // Marked as started before the native call, so a resume reads
                     // strand.returnValue and does not run the processor a second time.
-                    rstate = 1;
+                    state = 1;
                     // After an async native call the strand holds either a panic or the return
                     // value; the panic is cleared before it is thrown so it is not raised again.
                     if (strand.isBlockedOnExtern()) {
@@ -111,7 +111,7 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
         $cont$frame._syn0 = syntheticArg;
         $cont$frame.$_param_jobject_var0_$ = targetType0;
         $cont$frame.$_ret_jobject_var_$ = outputValue;
-        $cont$frame.state = rstate;
+        $cont$frame.state = state;
         // The restore block at the top of get pops this frame when the strand resumes.
         strand.frames[strand.resumeIndex++] = $cont$frame;
         return _ret_var_1;
@@ -126,14 +126,14 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
             throw ErrorUtils.createCancelledFutureError();
         }
         Object _ret_var_0 = null;
-        int rstate = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
-            IntegerArrayOutParameter_$init$Frame lstate =
+            IntegerArrayOutParameter_$init$Frame frame =
                     (IntegerArrayOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
-            _ret_var_0 = lstate._1;
-            rstate = lstate.state;
+            _ret_var_0 = frame._1;
+            state = frame.state;
         }
-        switch (rstate) {
+        switch (state) {
             case 0:
                 _ret_var_0 = null;
                 // falls through
@@ -147,7 +147,7 @@ public class $value$IntegerArrayOutParameter extends AbstractObjectValue impleme
                 {
                     IntegerArrayOutParameter_$init$Frame $cont$frame = new IntegerArrayOutParameter_$init$Frame();
                     $cont$frame._1 = _ret_var_0;
-                    $cont$frame.state = rstate;
+                    $cont$frame.state = state;
                     strand.frames[strand.resumeIndex++] = $cont$frame;
                     return _ret_var_0;
                 }

@@ -36,22 +36,22 @@ public class $value$IntegerOutParameter extends AbstractObjectValue implements B
         BTypedesc targetType0 = null;
         Object outputValue = null;
         Object _ret_var_1 = null;
-        int rstate = 0;
+        int state = 0;
         // Restore locals when the strand resumes after a yield.
         if (strand.resumeIndex > 0) {
             // The frame is popped from the top of the stack, so it must be the one this method
             // pushed when it yielded.
-            IntegerOutParameter_getFrame lstate = (IntegerOutParameter_getFrame) strand.frames[--strand.resumeIndex];
-            _ret_var_1 = lstate._1;
-            typeDesc = lstate._2;
-            syntheticArg = lstate._syn0;
-            targetType0 = lstate.$_param_jobject_var0_$;
-            outputValue = lstate.$_ret_jobject_var_$;
-            rstate = lstate.state;
+            IntegerOutParameter_getFrame frame = (IntegerOutParameter_getFrame) strand.frames[--strand.resumeIndex];
+            _ret_var_1 = frame._1;
+            typeDesc = frame._2;
+            syntheticArg = frame._syn0;
+            targetType0 = frame.$_param_jobject_var0_$;
+            outputValue = frame.$_ret_jobject_var_$;
+            state = frame.state;
         }
         suspend: {
             done: {
-                switch (rstate) {
+                switch (state) {
                     case 0:
                         targetType0 = typeDesc;
                         break;
@@ -67,7 +67,7 @@ public class $value$IntegerOutParameter extends AbstractObjectValue implements B
                 try {
                     // Setting the state before the call means a resumed strand takes its value
                     // from strand.returnValue and does not call the processor again.
-                    rstate = 1;
+                    state = 1;
                     // Resuming from an async native call: a pending panic is cleared and then
                     // thrown, otherwise the strand's return value is used.
                     if (strand.isBlockedOnExtern()) {
@@ -109,7 +109,7 @@ public class $value$IntegerOutParameter extends AbstractObjectValue implements B
         $cont$frame._syn0 = syntheticArg;
         $cont$frame.$_param_jobject_var0_$ = targetType0;
         $cont$frame.$_ret_jobject_var_$ = outputValue;
-        $cont$frame.state = rstate;
+        $cont$frame.state = state;
         // The saved resumeIndex slot is popped again by the restore block at the top of this
         // method.
         strand.frames[strand.resumeIndex++] = $cont$frame;
@@ -125,14 +125,14 @@ public class $value$IntegerOutParameter extends AbstractObjectValue implements B
             throw ErrorUtils.createCancelledFutureError();
         }
         Object _ret_var_0 = null;
-        int rstate = 0;
+        int state = 0;
         if (strand.resumeIndex > 0) {
-            IntegerOutParameter_$init$Frame lstate =
+            IntegerOutParameter_$init$Frame frame =
                     (IntegerOutParameter_$init$Frame) strand.frames[--strand.resumeIndex];
-            _ret_var_0 = lstate._1;
-            rstate = lstate.state;
+            _ret_var_0 = frame._1;
+            state = frame.state;
         }
-        switch (rstate) {
+        switch (state) {
             case 0:
                 _ret_var_0 = null;
                 // falls through
@@ -146,7 +146,7 @@ public class $value$IntegerOutParameter extends AbstractObjectValue implements B
                 {
                     IntegerOutParameter_$init$Frame $cont$frame = new IntegerOutParameter_$init$Frame();
                     $cont$frame._1 = _ret_var_0;
-                    $cont$frame.state = rstate;
+                    $cont$frame.state = state;
                     strand.frames[strand.resumeIndex++] = $cont$frame;
                     return _ret_var_0;
                 }

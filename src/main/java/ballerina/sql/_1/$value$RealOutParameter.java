@@ -94,12 +94,12 @@ public class $value$RealOutParameter extends AbstractObjectValue implements BObj
                     default:
                         break yield;
                 }
-            } catch (ErrorValue $ex$) {
+            } catch (ErrorValue e) {
                 // Ballerina errors pass through unchanged; any other throwable becomes an interop
                 // error.
-                throw $ex$;
-            } catch (Throwable $throwable$1) {
-                throw ErrorUtils.createInteropError($throwable$1);
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorUtils.createInteropError(e);
             }
         }
         // Reached only on a yield or an unknown state; it pushes the frame that the resume branch
