@@ -113,7 +113,7 @@ public class $_types {
         $_init.$type$DatabaseErrorDetail = $typeDatabaseErrorDetail;
         final BErrorType $typeError = (new BErrorType("Error", $_module_constants.$module0));
         $_init.$type$Error = $typeError;
-        // These two error shells have generated names and no $typedesce entry, unlike the records.
+        // These two error shells have generated names and no $typedesc$ entry, unlike the records.
         // Code that looks up a typedesc for them would find none.
         $_init.$type$$anonType$_0 = (new BErrorType("$anonType$_0", $_module_constants.$module0));
         $_init.$type$$anonType$_1 = (new BErrorType("$anonType$_1", $_module_constants.$module0));
