@@ -49,7 +49,7 @@ public class $value$ArrayOutParameter extends AbstractObjectValue implements BOb
             try {
                 switch (state) {
                     case 0:
-                        typedesc = (BTypedesc) typeDesc;
+                        typedesc = typeDesc;
                     case 1:
                         state = 1;
                         // When the strand was parked on the native call, its outcome is read from

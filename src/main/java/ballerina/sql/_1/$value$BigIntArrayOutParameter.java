@@ -34,8 +34,8 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc $param$typeDesc$ = null;
-        Object $ret$ = (Object)null;
-        Object $result$ = (Object)null;
+        Object $ret$ = null;
+        Object $result$ = null;
         int $state$ = 0;
         BigIntArrayOutParameter_getFrame $frame$ = null;
         // A positive resume index means this call continues a suspended run, so the frame pushed
@@ -54,7 +54,7 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
             try {
                 switch ($state$) {
                     case 0:
-                        $param$typeDesc$ = ((BTypedesc)typeDesc);
+                        $param$typeDesc$ = typeDesc;
                         // fall through
                     case 1:
                         $state$ = 1;
@@ -123,7 +123,7 @@ public class $value$BigIntArrayOutParameter extends AbstractObjectValue implemen
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $ret$ = (Object)null;
+        Object $ret$ = null;
         int $state$ = 0;
         BigIntArrayOutParameter_$init$Frame $frame$ = null;
         // Same resume protocol as get, although state 0 never suspends.

@@ -30,8 +30,8 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc $param$typeDesc$ = null;
-        Object $ret$ = (Object)null;
-        Object $result$ = (Object)null;
+        Object $ret$ = null;
+        Object $result$ = null;
         int $state$ = 0;
         BigIntOutParameter_getFrame $frame$ = null;
         // A positive resume index means the call resumes; the frame on top of the stack must be
@@ -50,7 +50,7 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
             try {
                 switch ($state$) {
                     case 0:
-                        $param$typeDesc$ = ((BTypedesc)typeDesc);
+                        $param$typeDesc$ = typeDesc;
                         // fall through
                     case 1:
                         $state$ = 1;
@@ -118,7 +118,7 @@ public class $value$BigIntOutParameter extends AbstractObjectValue implements BO
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $ret$ = (Object)null;
+        Object $ret$ = null;
         int $state$ = 0;
         BigIntOutParameter_$init$Frame $frame$ = null;
         // Restores a saved frame the same way get does, though nothing here ever suspends.

@@ -30,8 +30,8 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
             throw ErrorUtils.createCancelledFutureError();
         }
         BTypedesc $param$typeDesc$ = null;
-        Object $ret$ = (Object)null;
-        Object $result$ = (Object)null;
+        Object $ret$ = null;
+        Object $result$ = null;
         int $state$ = 0;
         BinaryArrayOutParameter_getFrame $frame$ = null;
         // Resuming pops the frame most recently pushed by this method.
@@ -49,7 +49,7 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
             try {
                 switch ($state$) {
                     case 0:
-                        $param$typeDesc$ = ((BTypedesc)typeDesc);
+                        $param$typeDesc$ = typeDesc;
                         // fall through
                     case 1:
                         $state$ = 1;
@@ -114,7 +114,7 @@ public class $value$BinaryArrayOutParameter extends AbstractObjectValue implemen
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $ret$ = (Object)null;
+        Object $ret$ = null;
         int $state$ = 0;
         BinaryArrayOutParameter_$init$Frame $frame$ = null;
         // Same resume handling as get; in practice state 0 returns at once.

@@ -52,7 +52,7 @@ public  class $value$ClobOutParameter extends AbstractObjectValue implements BOb
                     // Cases fall through on purpose; a fresh call runs 0, 1 and then 2 in one
                     // pass.
                     case 0:
-                        typedesc = (BTypedesc) typeDesc;
+                        typedesc = typeDesc;
                     case 1:
                         {
                             // On resume after a blocking extern call, the result or panic is taken

@@ -49,7 +49,7 @@ public class $value$DateArrayOutParameter extends AbstractObjectValue implements
       switch (state) {
         case 0:
           // Falls through to state 1, which is also where a resumed call re-enters.
-          $_param_jobject_var0_$ = (BTypedesc) typeDesc;
+          $_param_jobject_var0_$ = typeDesc;
         case 1:
 
           state = 1;

@@ -58,7 +58,7 @@ public class $value$DateOutParameter extends AbstractObjectValue
                 switch (state) {
                     case 0:
                         try {
-                            bTypeDesc = (BTypedesc) typeDescValue;
+                            bTypeDesc = typeDescValue;
                             break;
                         } catch (ErrorValue e) {
                             throw e;

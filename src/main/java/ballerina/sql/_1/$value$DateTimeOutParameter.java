@@ -56,7 +56,7 @@ public class $value$DateTimeOutParameter extends AbstractObjectValue
                 switch (state) {
                     case 0:
                         try {
-                            bTypeDesc = (BTypedesc) typeDescValue;
+                            bTypeDesc = typeDescValue;
                             break;
                         } catch (ErrorValue e) {
                             throw e;

@@ -59,7 +59,7 @@ public class $value$DecimalArrayOutParameter extends AbstractObjectValue impleme
 switch (state) {
     case 0: 
         try {
-            $_param_jobject_var0_$ = (BTypedesc) typeDesc;
+            $_param_jobject_var0_$ = typeDesc;
         } catch (ErrorValue error) {
             throw error;
         } catch (Throwable e) {

@@ -56,7 +56,7 @@ public class $value$DoubleOutParameter extends AbstractObjectValue implements BO
                         try {
                             // The descriptor is only cast here; it is then held in the frame so a
                             // resumed run skips this block.
-                            typedesc = (BTypedesc) typeDesc;
+                            typedesc = typeDesc;
                             break;
                         } catch (ErrorValue panicError) {
                             error = panicError;

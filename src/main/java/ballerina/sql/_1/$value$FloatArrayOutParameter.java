@@ -53,7 +53,7 @@ public class $value$FloatArrayOutParameter extends AbstractObjectValue implement
                 switch (state) {
                     case 0:
                         try {
-                            typedesc = (BTypedesc) typeDesc;
+                            typedesc = typeDesc;
                             break;
                         } catch (ErrorValue panicError) {
                             error = panicError;

@@ -32,7 +32,7 @@ int state = 0;
             try {
 
                 switch (state) {
-                    case 0: state = 0; $_param_jobject_var0_$ = ((io.ballerina.runtime.api.values.BTypedesc) (typeDesc));
+                    case 0: state = 0; $_param_jobject_var0_$ = typeDesc;
                     case 1: state = 1;
                         // resuming after the external call: take its result or rethrow its panic
                         if (strand.isBlockedOnExtern()) {
@@ -44,7 +44,7 @@ int state = 0;
                             }
                             $_ret_jobject_var_$ = strand.returnValue;
                         } else {
-                            $_ret_jobject_var_$ = io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(((io.ballerina.runtime.api.values.BObject) (this)), $_param_jobject_var0_$);
+                            $_ret_jobject_var_$ = io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(this, $_param_jobject_var0_$);
                         }
                         // A yield in the native call saves the state as 1. The resumed pass then
                         // reads strand.returnValue instead of calling the native code a second

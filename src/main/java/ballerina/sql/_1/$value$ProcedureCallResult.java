@@ -52,7 +52,7 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
                             }
                             _1 = strand.returnValue;
                         } else {
-                            _1 = io.ballerina.stdlib.sql.nativeimpl.ProcedureCallResultUtils.getNextQueryResult(((io.ballerina.runtime.api.values.BObject) (this)));
+                            _1 = io.ballerina.stdlib.sql.nativeimpl.ProcedureCallResultUtils.getNextQueryResult(this);
                         }
                         if (strand.isYielded()) break outer;
                         _1 = io.ballerina.runtime.internal.TypeChecker.checkCast(_1, $_bunion_type_constants.$unionType7);
@@ -98,7 +98,7 @@ public class $value$ProcedureCallResult extends io.ballerina.runtime.internal.va
                             }
                             _1 = strand.returnValue;
                         } else {
-                            _1 = io.ballerina.stdlib.sql.nativeimpl.ProcedureCallResultUtils.closeCallResult(((io.ballerina.runtime.api.values.BObject) (this)));
+                            _1 = io.ballerina.stdlib.sql.nativeimpl.ProcedureCallResultUtils.closeCallResult(this);
                         }
                         if (strand.isYielded()) break outer;
                         _1 = io.ballerina.runtime.internal.TypeChecker.checkCast(_1, $_bunion_type_constants.$unionType6);

@@ -55,7 +55,7 @@ public class $value$RefOutParameter extends AbstractObjectValue implements BObje
                     case 0:
                         // The cast happens only in state 0, so a resumed call keeps the value
                         // restored from the frame.
-                        typedesc$glb$param = (BTypedesc) typeDesc;
+                        typedesc$glb$param = typeDesc;
                     case 1:
                         // State is set to 1 before the call, so a yield inside it resumes here
                         // rather than redoing the cast.

@@ -81,7 +81,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                             }
                             _18 = strand.returnValue;
                         } else {
-                            _18 = io.ballerina.stdlib.sql.nativeimpl.RecordIteratorUtils.nextResult(((io.ballerina.runtime.api.values.BObject) (this)));
+                            _18 = io.ballerina.stdlib.sql.nativeimpl.RecordIteratorUtils.nextResult(this);
                         }
                         if (strand.isYielded()) break outer;
                         _18 = io.ballerina.runtime.internal.TypeChecker.checkCast(_18, $_bunion_type_constants.$unionType5);
@@ -160,7 +160,7 @@ public class $value$ResultIterator extends io.ballerina.runtime.internal.values.
                             }
                             _3 = strand.returnValue;
                         } else {
-                            _3 = io.ballerina.stdlib.sql.nativeimpl.RecordIteratorUtils.closeResult(((io.ballerina.runtime.api.values.BObject) (this)));
+                            _3 = io.ballerina.stdlib.sql.nativeimpl.RecordIteratorUtils.closeResult(this);
                         }
                         if (strand.isYielded()) break outer;
                         _3 = io.ballerina.runtime.internal.TypeChecker.checkCast(_3, $_bunion_type_constants.$unionType6);

@@ -58,7 +58,7 @@ public class $value$RowOutParameter extends AbstractObjectValue implements BObje
                 switch (state) {
                     case 0:
                         try {
-                            typedesc = (BTypedesc) typeDesc;
+                            typedesc = typeDesc;
                             break;
                         } catch (ErrorValue e) {
                             throw e;

@@ -56,7 +56,7 @@ public class $value$SmallIntOutParameter extends AbstractObjectValue implements 
                 switch (state) {
                     case 0:
                         try {
-                            typedesc = (BTypedesc) typeDesc;
+                            typedesc = typeDesc;
                             break;
                         } catch (ErrorValue e) {
                             throw e;

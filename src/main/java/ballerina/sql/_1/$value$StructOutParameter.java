@@ -52,7 +52,7 @@ public class $value$StructOutParameter extends AbstractObjectValue implements BO
             try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BTypedesc) typeDesc;
+                    $_param_jobject_var0_$ = typeDesc;
 
                 case 1: 
                     // State is set before the native call so a suspended frame resumes here and

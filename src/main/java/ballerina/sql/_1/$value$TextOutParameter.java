@@ -52,7 +52,7 @@ public class $value$TextOutParameter extends AbstractObjectValue implements BObj
             try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BTypedesc) typeDesc;
+                    $_param_jobject_var0_$ = typeDesc;
 
                 case 1: 
                     // State becomes 1 before the call so a resumed run reads the result from the

@@ -52,7 +52,7 @@ public class $value$TimeArrayOutParameter extends AbstractObjectValue implements
             try {
             switch (state) {
                 case 0: 
-                    $_param_jobject_var0_$ = (BTypedesc) typeDesc;
+                    $_param_jobject_var0_$ = typeDesc;
 
                 case 1: 
                     // The state is stored before calling out, so resumption goes straight to

@@ -56,7 +56,7 @@ public class $value$TimeOutParameter extends AbstractObjectValue implements BObj
             try {
                 switch (continuationState) {
                     case 0: 
-                        typedesc = (BTypedesc) typeDesc;
+                        typedesc = typeDesc;
                         // falls through to the external call
                     case 1: 
                         continuationState = 1;

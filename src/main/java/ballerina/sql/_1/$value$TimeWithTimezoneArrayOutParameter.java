@@ -55,7 +55,7 @@ public class $value$TimeWithTimezoneArrayOutParameter extends AbstractObjectValu
             try {
                 switch (continuationState) {
                     case 0: 
-                        typedesc = (BTypedesc) typeDesc;
+                        typedesc = typeDesc;
                         // falls through to the external call
                     case 1: 
                         continuationState = 1;

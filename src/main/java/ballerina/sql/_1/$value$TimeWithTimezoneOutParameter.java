@@ -54,7 +54,7 @@ public class $value$TimeWithTimezoneOutParameter extends AbstractObjectValue imp
             try {
                 switch (continuationState) {
                     case 0: 
-                        typedesc = (BTypedesc) typeDesc;
+                        typedesc = typeDesc;
                         // falls through to the external call
                     case 1: 
                         continuationState = 1;

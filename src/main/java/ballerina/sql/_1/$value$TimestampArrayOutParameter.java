@@ -56,7 +56,7 @@ public class $value$TimestampArrayOutParameter extends AbstractObjectValue imple
         try {
             switch (state) {
                 case 0:
-                    targetType = (BTypedesc) typeDesc;
+                    targetType = typeDesc;
                     // fall through
                 case 1:
                     // State 1 is set before the call, so a resumed frame re-enters here and takes

@@ -54,7 +54,7 @@ public class $value$TimestampOutParameter extends AbstractObjectValue implements
         try {
             switch (state) {
                 case 0:
-                    targetType = (BTypedesc) typeDesc;
+                    targetType = typeDesc;
                     // fall through
                 case 1:
                     // Recording state 1 before the extern call makes a resume land here and read

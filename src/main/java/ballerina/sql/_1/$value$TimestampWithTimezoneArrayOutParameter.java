@@ -56,7 +56,7 @@ public class $value$TimestampWithTimezoneArrayOutParameter extends AbstractObjec
         try {
             switch (state) {
                 case 0:
-                    targetType = (BTypedesc) typeDesc;
+                    targetType = typeDesc;
                     // fall through
                 case 1:
                     // State stays 1 across a suspension, so the resume path reads

@@ -52,7 +52,7 @@ public class $value$TimestampWithTimezoneOutParameter extends AbstractObjectValu
         outer: while (true) {
             switch (state) {
                 case 0: 
-                    targetType = (BTypedesc) typeDesc;
+                    targetType = typeDesc;
                     // Case 0 falls through into case 1 on purpose. State 1 is recorded before the
                     // native call, so a resume re-enters at the call, not at the cast.
                     state = 1;

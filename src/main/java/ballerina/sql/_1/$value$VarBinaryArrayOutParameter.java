@@ -51,7 +51,7 @@ public class $value$VarBinaryArrayOutParameter extends AbstractObjectValue imple
         outer: while (true) {
             switch (state) {
                 case 0: 
-                    targetType = (BTypedesc) typeDesc;
+                    targetType = typeDesc;
                     // Falls through into case 1. Setting state 1 first makes a resumed call skip
                     // the typedesc cast and go straight to reading the native result.
                     state = 1;

@@ -51,7 +51,7 @@ public class $value$VarBinaryOutParameter extends AbstractObjectValue implements
         outer: while (true) {
             switch (state) {
                 case 0: 
-                    targetType = (BTypedesc) typeDesc;
+                    targetType = typeDesc;
                     // Deliberate fall-through into case 1. State is set to 1 before the native
                     // call so a resume lands on the result handling.
                     state = 1;

@@ -36,7 +36,7 @@ int state = 0;
                     // Each case falls through to the next on purpose. A fresh call runs from state
                     // 0 straight to the return in state 2, while a resumed call enters at its
                     // saved state.
-                    case 0: state = 0; $_param_jobject_var0_$ = ((io.ballerina.runtime.api.values.BTypedesc) (typeDesc));
+                    case 0: state = 0; $_param_jobject_var0_$ = typeDesc;
                     case 1: state = 1;
                         // resuming after the external call: take its result or rethrow its panic
                         if (strand.isBlockedOnExtern()) {
@@ -48,7 +48,7 @@ int state = 0;
                             }
                             $_ret_jobject_var_$ = strand.returnValue;
                         } else {
-                            $_ret_jobject_var_$ = io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(((io.ballerina.runtime.api.values.BObject) (this)), $_param_jobject_var0_$);
+                            $_ret_jobject_var_$ = io.ballerina.stdlib.sql.nativeimpl.OutParameterProcessor.get(this, $_param_jobject_var0_$);
                         }
                         // The native call parked the strand, so leave the switch and save a frame.
                         // The same state 1 then re-runs and takes the result through the
